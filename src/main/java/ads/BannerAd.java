@@ -1,0 +1,6 @@
+package ads;
+
+import bannerads.BannerAdView;
+
+public record BannerAd(BannerAdView view) {
+}

@@ -1,0 +1,17 @@
+package bannerui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ads.BannerAd;
+import kotlin.jvm.functions.Function1;
+
+public record BannerFactory(BannerAd ad, int widthDp) implements Function1<Context, View> {
+    @Override
+    public View invoke(Context context) {
+        int width = Math.round(widthDp * context.getResources().getDisplayMetrics().density);
+        ad.view().setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return ad.view();
+    }
+}

@@ -1,0 +1,6 @@
+package content;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ContentViewModel extends ViewModel {
+}

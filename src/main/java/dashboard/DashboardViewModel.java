@@ -1,0 +1,6 @@
+package dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DashboardViewModel extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package dialog;
+
+public record DialogMessage(String title, String confirm, String dismiss) {
+}

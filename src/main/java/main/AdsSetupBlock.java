@@ -1,0 +1,20 @@
+package main;
+
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+
+import ads.AdsLoaderService;
+import ads.BannerAd;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public record AdsSetupBlock(MainActivity activity, Continuation<?> completion)
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        AdsLoaderService loader = activity.loader;
+        loader.loadBanner(() -> activity.getMainViewModel().bannerAd.setValue(new BannerAd(loader.bannerView)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package main;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import runtime.MutableState;
+
+public final class MainViewModel extends ViewModel {
+    public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    public Job resumeJob;
+    public final MutableStateFlow<String> pendingToast = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> pendingDialog = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> toastEvents = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> screenEvents = StateFlowKt.MutableStateFlow(null);
+    public final MutableState isUpdateAvailable = new MutableState(false);
+    public final MutableState bannerAd = new MutableState(null);
+}

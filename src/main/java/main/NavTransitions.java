@@ -1,0 +1,5 @@
+package main;
+
+public enum NavTransitions {
+    ENTER, EXIT
+}

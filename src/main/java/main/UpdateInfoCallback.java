@@ -1,0 +1,17 @@
+package main;
+
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+
+import appupdate.AppUpdateInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public record UpdateInfoCallback(MainActivity activity, int index) implements Function1<AppUpdateInfo, Unit> {
+    @Override
+    public Unit invoke(AppUpdateInfo info) {
+        if (info.updateAvailable()) {
+            activity.getMainViewModel().isUpdateAvailable.setValue(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

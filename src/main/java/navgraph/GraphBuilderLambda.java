@@ -1,0 +1,20 @@
+package navgraph;
+
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+
+public record GraphBuilderLambda(MainActivity activity, int index, NavHostController navController)
+        implements Function1<NavGraphBuilder, Unit> {
+    @Override
+    public Unit invoke(NavGraphBuilder builder) {
+        builder.composable("HomeGraph", (composer, changed) -> {
+            activity.getMainViewModel().screenEvents.setValue("HomeGraph");
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

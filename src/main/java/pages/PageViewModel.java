@@ -1,0 +1,6 @@
+package pages;
+
+import androidx.lifecycle.ViewModel;
+
+public final class PageViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package providers;
+
+import android.content.Context;
+
+public record AppProviderFactory(Context context, int index) {
+}

@@ -1,0 +1,10 @@
+package responseerrors;
+
+import errors.ErrorState;
+
+public final class JsonError implements ErrorState {
+    public static final JsonError INSTANCE = new JsonError();
+
+    private JsonError() {
+    }
+}

@@ -1,0 +1,6 @@
+package responseerrors;
+
+import errors.ErrorState;
+
+public record MessageError(String message) implements ErrorState {
+}

@@ -1,0 +1,6 @@
+package update;
+
+import androidx.lifecycle.ViewModel;
+
+public final class UpdateViewModel extends ViewModel {
+}

@@ -1,0 +1,11 @@
+package usecase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class AnalyticsRepository {
+    public final FirebaseAnalytics analytics;
+
+    public AnalyticsRepository(FirebaseAnalytics analytics) {
+        this.analytics = analytics;
+    }
+}

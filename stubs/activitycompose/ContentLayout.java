@@ -1,0 +1,9 @@
+// Stand-in for activity-compose's content layout parameters.
+package activitycompose;
+
+import android.view.ViewGroup;
+
+public final class ContentLayout {
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

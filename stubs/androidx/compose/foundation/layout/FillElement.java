@@ -1,0 +1,7 @@
+// Stand-in for Compose's fill modifier.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public record FillElement(boolean width, boolean height, float fraction) implements Modifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's weight modifier.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public record LayoutWeightElement(float weight, boolean fill) implements Modifier {
+}

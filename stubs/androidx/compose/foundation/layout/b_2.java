@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScope.
+package androidx.compose.foundation.layout;
+
+import ui.Alignments;
+import ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public Modifier a(Alignments alignment) {
+        return alignment;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's fillMaxSize (b) and fillMaxWidth (a).
+package androidx.compose.foundation.layout;
+
+import common.Modifiers;
+import ui.Modifier;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement(true, true, 1.0F);
+
+    public static Modifier a(Modifier modifier, float fraction) {
+        return Modifiers.then(modifier, new FillElement(true, false, fraction));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's materializer: sets the modifier on the node.
+package androidx.compose.ui.layout;
+
+import composable.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import node.LayoutNode;
+import runtime.Composer;
+import runtime.SkippableUpdater;
+import ui.Modifier;
+
+public final class a_2 {
+    public static ComposableLambda f(Modifier modifier) {
+        Function3<SkippableUpdater, Composer, Integer, Unit> block = (updater, composer, changed) -> {
+            ((LayoutNode) updater.composer().applier.current()).modifier = modifier;
+            return Unit.INSTANCE;
+        };
+        return new ComposableLambda(-1586257396, block, true);
+    }
+}

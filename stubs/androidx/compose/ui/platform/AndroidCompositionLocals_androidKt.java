@@ -1,0 +1,9 @@
+// Stand-in for Compose's locals: configuration (a), context (b).
+package androidx.compose.ui.platform;
+
+import runtime.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal a = new CompositionLocal(context -> context.getResources().getConfiguration());
+    public static final CompositionLocal b = new CompositionLocal(context -> context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play Core update info.
+package appupdate;
+
+public record AppUpdateInfo(boolean updateAvailable) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Play Core update manager.
+package appupdate;
+
+import android.content.Context;
+
+public final class AppUpdateManagerImpl {
+    public final Context context;
+    public final AppUpdateService service;
+
+    public AppUpdateManagerImpl(Context context) {
+        this.context = context;
+        this.service = new AppUpdateService(context);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play Core's provider: one update manager.
+package appupdateinternal;
+
+import appupdate.AppUpdateManagerImpl;
+import modules.ContextModule;
+
+public final class InstanceProvider {
+    private final ContextModule module;
+    private AppUpdateManagerImpl instance;
+
+    public InstanceProvider(ContextModule module) {
+        this.module = module;
+    }
+
+    public synchronized Object get() {
+        if (instance == null) {
+            instance = new AppUpdateManagerImpl(module.context());
+        }
+        return instance;
+    }
+}

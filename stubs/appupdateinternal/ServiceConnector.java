@@ -1,0 +1,13 @@
+// Stand-in for Play Core's service connection, on the main looper.
+package appupdateinternal;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ServiceConnector {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Handler getHandler() {
+        return handler;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for AdMob's banner view: a solid banner, no ad network.
+package bannerads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public final class BannerAdView extends View {
+    public Runnable listener;
+
+    public BannerAdView(Context context) {
+        super(context);
+        setBackgroundColor(Color.rgb(0x37, 0x47, 0x4F));
+        setMinimumHeight(Math.round(50 * context.getResources().getDisplayMetrics().density));
+    }
+
+    public void setListener(Runnable listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.run();
+            }
+        });
+    }
+}

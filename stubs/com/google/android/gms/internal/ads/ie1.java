@@ -1,0 +1,12 @@
+// Stand-in for a helper making a failed task; hands on to play-services-tasks.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.tasks.Tasks;
+
+import tasks.PendingTask;
+
+public final class ie1 {
+    public static PendingTask A(Exception e) {
+        return new PendingTask(Tasks.forException(e));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics: holds the client that logs its events.
+package com.google.firebase.analytics;
+
+import com.google.android.gms.internal.measurement.h1_2;
+
+public final class FirebaseAnalytics {
+    public final h1_2 client = new h1_2();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's combined modifier: one modifier, then another.
+package common;
+
+import ui.Modifier;
+
+public record Modifiers(Modifier outer, Modifier inner) implements Modifier {
+    public static Modifier then(Modifier outer, Modifier inner) {
+        return new Modifiers(outer, inner);
+    }
+}

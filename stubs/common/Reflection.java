@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Reflection; hands on to kotlin-stdlib.
+package common;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    public static KClass<?> getOrCreateKotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the UMP consent SDK: no region here requires consent.
+package consent;
+
+import android.app.Activity;
+import android.util.Log;
+
+public final class ConsentForm {
+    public static final int NOT_REQUIRED = 1;
+    public int consentStatus;
+
+    public ConsentForm(Activity activity) {
+    }
+
+    public void requestConsent() {
+        consentStatus = NOT_REQUIRED;
+        Log.i("ConsentForm", "consent not required; no form shown");
+    }
+}

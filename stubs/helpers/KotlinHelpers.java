@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's intrinsics and Compose's rememberSaveable.
+package helpers;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import saveable.SavedStateRegistryOwner;
+import saveable.SaverImpl;
+import v4.UiHelpers;
+
+public final class KotlinHelpers {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, SaverImpl saver, Function0<?> init, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        if (value == null) {
+            String key = Integer.toString(composerImpl.compoundKeyHash);
+            SavedStateRegistryOwner owner = UiHelpers.getSavedStateRegistryOwner(composerImpl.applier.current());
+            Object restored = owner == null ? null : owner.consumeRestoredStateForKey(key);
+            Object made = restored != null ? saver.restore().invoke(restored) : init.invoke();
+            if (owner != null) {
+                owner.registerSavedStateProvider(key, () -> saver.save().invoke(made));
+            }
+            composerImpl.updateRememberedValue(made);
+            value = made;
+        }
+        return value;
+    }
+}

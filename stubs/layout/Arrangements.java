@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement constants.
+package layout;
+
+public enum Arrangements {
+    TOP
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box measure policy.
+package layout;
+
+import measure.MeasurePolicy;
+import runtime.Composer;
+import ui.Alignments;
+
+public final class Boxes {
+    public static MeasurePolicy boxMeasurePolicy(Alignments alignment, Composer composer) {
+        return new MeasurePolicy(null, alignment);
+    }
+}

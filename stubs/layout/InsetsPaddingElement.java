@@ -1,0 +1,7 @@
+// Stand-in for Compose's insets padding modifier.
+package layout;
+
+import ui.Modifier;
+
+public record InsetsPaddingElement(int insets) implements Modifier {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Navigation's graph builder.
+package navigation;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class NavGraphBuilder {
+    public final HashMap<String, Function2<Composer, Integer, ?>> destinations = new HashMap<>();
+
+    public void composable(String route, Function2<Composer, Integer, ?> content) {
+        destinations.put(route, content);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Navigation's controller: a back stack of routes.
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class NavHostController {
+    public final Context context;
+    public final ArrayList<String> backStack = new ArrayList<>();
+    public NavGraphBuilder graph;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        state.putStringArrayList("backStack", backStack);
+        return state;
+    }
+
+    public void restoreState(Bundle state) {
+        backStack.addAll(state.getStringArrayList("backStack"));
+    }
+}

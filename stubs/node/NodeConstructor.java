@@ -1,0 +1,8 @@
+// Stand-in for Compose's node factory.
+package node;
+
+import android.content.Context;
+
+public interface NodeConstructor {
+    LayoutNode create(Context context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose node property setter.
+package node;
+
+public interface UiNodeSetter {
+    void set(LayoutNode node, Object value);
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposeView: composes plain views once attached.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+
+import composable.ComposableLambda;
+import runtime.ComposerImpl;
+
+public class ComposeView extends FrameLayout {
+    public final HashMap<Integer, Object> remembered = new HashMap<>();
+    private ComposableLambda content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(ComposableLambda content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    private void compose() {
+        removeAllViews();
+        ComposerImpl composer = new ComposerImpl(this, this, 0, 0);
+        composer.compose(() -> content.invoke(composer, 0));
+    }
+}

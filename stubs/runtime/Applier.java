@@ -1,0 +1,40 @@
+// Stand-in for Compose's applier: the stack of nodes a pass inserts into.
+package runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public final class Applier {
+    private final ArrayList<ViewGroup> nodes = new ArrayList<>();
+    private int rootIndex;
+
+    Applier(ViewGroup root, int rootIndex) {
+        nodes.add(root);
+        this.rootIndex = rootIndex;
+    }
+
+    public ViewGroup current() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    int index() {
+        return nodes.size() == 1 ? rootIndex : current().getChildCount();
+    }
+
+    public void insert(View view) {
+        current().addView(view, index());
+        if (nodes.size() == 1) {
+            rootIndex++;
+        }
+    }
+
+    void down(ViewGroup node) {
+        nodes.add(node);
+    }
+
+    void up() {
+        nodes.remove(nodes.size() - 1);
+    }
+}

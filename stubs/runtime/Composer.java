@@ -1,0 +1,5 @@
+// Stand-in for Compose's composer type.
+package runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose composition local, computed from the context.
+package runtime;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public record CompositionLocal(Function1<Context, Object> factory) {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's state: a change reruns the scopes that read it.
+package runtime;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class MutableState {
+    private Object value;
+    private final HashMap<Integer, RecomposeScopeImpl> readers = new HashMap<>();
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        if (ComposerImpl.current != null && ComposerImpl.current.currentScope() != null) {
+            RecomposeScopeImpl scope = ComposerImpl.current.currentScope();
+            readers.put(scope.key, scope);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            readers.values().forEach(RecomposeScopeImpl::invalidate);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SkippableUpdater.
+package runtime;
+
+public record SkippableUpdater(ComposerImpl composer) {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx's splash screen on API 31+: its exit removes its view.
+package splash;
+
+import android.app.Activity;
+import android.window.SplashScreenView;
+
+public final class SplashScreenApi31 extends SplashScreenCompat {
+    public SplashScreenApi31(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void install() {
+        activity.getSplashScreen().setOnExitAnimationListener(SplashScreenView::remove);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx's splash screen; before API 31 the theme is the splash.
+package splash;
+
+import android.app.Activity;
+
+public class SplashScreenCompat {
+    public final Activity activity;
+
+    public SplashScreenCompat(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void install() {
+    }
+}

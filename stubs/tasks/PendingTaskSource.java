@@ -1,0 +1,9 @@
+// Stand-in for Play Core's task source; hands on to play-services-tasks.
+package tasks;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class PendingTaskSource {
+    public final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
+    public final PendingTask task = new PendingTask(source.getTask());
+}

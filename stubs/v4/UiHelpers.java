@@ -1,0 +1,78 @@
+// Stand-in for helpers R8 merged: saved-state owner tag, NavHost; UpdateDialog is the app's own.
+package v4;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
+
+import dialog.DialogMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+import node.LayoutNode;
+import node.UiNodeCompanion;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import saveable.SavedStateRegistryOwner;
+import ui.Modifier;
+import viewinterop.AndroidViews;
+import viewtree.ViewTreeOwners;
+
+public final class UiHelpers {
+    public static SavedStateRegistryOwner getSavedStateRegistryOwner(View view) {
+        return (SavedStateRegistryOwner) ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static void NavHost(NavHostController controller, String startRoute, Modifier modifier, Object alignment,
+            String route, Object enter, Object exit, Object popEnter, Object popExit,
+            Function1<NavGraphBuilder, ?> builder, Composer composer, int changed, int defaults) {
+        if (controller.graph == null) {
+            controller.graph = new NavGraphBuilder();
+            builder.invoke(controller.graph);
+        }
+        if (controller.backStack.isEmpty()) {
+            controller.backStack.add(startRoute);
+        }
+        String current = controller.backStack.get(controller.backStack.size() - 1);
+        ComposerImpl composerImpl = node(composer, current.hashCode(), null);
+        composerImpl.applier.current().setContentDescription(current);
+        controller.graph.destinations.get(current).invoke(composer, 0);
+        composerImpl.endNode();
+        composerImpl.end(false);
+    }
+
+    public static void UpdateDialog(Modifier modifier, DialogMessage message, long color, Object shape, float elevation,
+            float width, long textColor, Object icon, Object properties, Function0<?> confirm, Function0<?> dismiss,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = node(composer, -1092430741, modifier);
+        AndroidViews.AndroidView(context -> text(new TextView(context), message.title(), null), null, null, composer, 0, 0);
+        AndroidViews.AndroidView(context -> text(new Button(context), message.confirm(), confirm), null, null, composer, 0, 0);
+        AndroidViews.AndroidView(context -> text(new Button(context), message.dismiss(), dismiss), null, null, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.end(false);
+    }
+
+    private static ComposerImpl node(Composer composer, int key, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startReusableNode();
+        composerImpl.createNode(UiNodeCompanion.CONSTRUCTOR);
+        ((LayoutNode) composerImpl.applier.current()).modifier = modifier;
+        return composerImpl;
+    }
+
+    private static View text(TextView view, String text, Function0<?> action) {
+        view.setText(text);
+        if (action != null) {
+            view.setOnClickListener(clicked -> action.invoke());
+        }
+        return view;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's AndroidView: puts the factory's platform view into the current node.
+package viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.Modifier;
+
+public final class AndroidViews {
+    public static void AndroidView(Function1<Context, ? extends View> factory, Modifier modifier, Object update,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        View view = factory.invoke(composerImpl.applier.current().getContext());
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        composerImpl.applier.insert(view);
+    }
+}
