@@ -2,8 +2,7 @@
 package androidsupport;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.Window;
+import android.view.*;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,8 +10,7 @@ import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
 
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.*;
 import viewtree.ViewTreeOwners;
 
 public final class AndroidxSupport {

@@ -1,8 +1,7 @@
 // Stand-in for Play Core's service connection, on the main looper.
 package appupdateinternal;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 
 public final class ServiceConnector {
     private final Handler handler = new Handler(Looper.getMainLooper());

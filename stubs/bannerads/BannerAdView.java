@@ -3,8 +3,7 @@ package bannerads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.view.View;
 
 public final class BannerAdView extends View {

@@ -2,7 +2,6 @@
 package consent;
 
 import android.app.Activity;
-import android.util.Log;
 
 public final class ConsentForm {
     public static final int NOT_REQUIRED = 1;
@@ -13,6 +12,5 @@ public final class ConsentForm {
 
     public void requestConsent() {
         consentStatus = NOT_REQUIRED;
-        Log.i("ConsentForm", "consent not required; no form shown");
     }
 }

@@ -4,10 +4,8 @@ package helpers;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import saveable.SavedStateRegistryOwner;
-import saveable.SaverImpl;
+import runtime.*;
+import saveable.*;
 import v4.UiHelpers;
 
 public final class KotlinHelpers {

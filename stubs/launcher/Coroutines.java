@@ -2,12 +2,9 @@
 package launcher;
 
 import async.Job;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.*;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.*;
 
 public final class Coroutines {
     /** Mask bit 1: default context; bit 2: default start. */

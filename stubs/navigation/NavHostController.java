@@ -7,12 +7,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class NavHostController {
-    public final Context context;
     public final ArrayList<String> backStack = new ArrayList<>();
     public NavGraphBuilder graph;
 
     public NavHostController(Context context) {
-        this.context = context;
     }
 
     public Bundle saveState() {

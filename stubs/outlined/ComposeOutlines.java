@@ -3,8 +3,7 @@ package outlined;
 
 import composable.ComposableLambda;
 import node.UiNodeSetter;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import runtime.*;
 import updater.NodeUpdater;
 
 public final class ComposeOutlines {

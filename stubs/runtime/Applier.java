@@ -1,8 +1,7 @@
 // Stand-in for Compose's applier: the stack of nodes a pass inserts into.
 package runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 import java.util.ArrayList;
 

@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import node.LayoutNode;
-import node.NodeConstructor;
+import node.*;
 import platform.ComposeView;
 
 public final class ComposerImpl implements Composer {
@@ -27,11 +26,8 @@ public final class ComposerImpl implements Composer {
     public void compose(Runnable content) {
         ComposerImpl previous = current;
         current = this;
-        try {
-            content.run();
-        } finally {
-            current = previous;
-        }
+        content.run();
+        current = previous;
     }
 
     RecomposeScopeImpl currentScope() {

@@ -1,8 +1,7 @@
 // Stand-in for Compose's state: a change reruns the scopes that read it.
 package runtime;
 
-import java.util.HashMap;
-import java.util.Objects;
+import java.util.*;
 
 public final class MutableState {
     private Object value;

@@ -1,8 +1,7 @@
 // Stand-in for Compose's restart scope: reruns in place of its nodes.
 package runtime;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;

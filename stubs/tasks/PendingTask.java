@@ -1,8 +1,7 @@
 // Stand-in for Play Core's task; hands on to play-services-tasks.
 package tasks;
 
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.*;
 
 import java.util.concurrent.Executor;
 

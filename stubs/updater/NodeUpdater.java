@@ -1,8 +1,7 @@
 // Stand-in for Compose's Updater: sets one value on the node being composed.
 package updater;
 
-import node.LayoutNode;
-import node.UiNodeSetter;
+import node.*;
 import runtime.ComposerImpl;
 
 public final class NodeUpdater {

@@ -2,20 +2,15 @@
 package v4;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
+import android.widget.*;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
 
 import dialog.DialogMessage;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
-import node.LayoutNode;
+import kotlin.jvm.functions.*;
+import navigation.*;
 import node.UiNodeCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.*;
 import saveable.SavedStateRegistryOwner;
 import ui.Modifier;
 import viewinterop.AndroidViews;
@@ -41,31 +36,25 @@ public final class UiHelpers {
             controller.backStack.add(startRoute);
         }
         String current = controller.backStack.get(controller.backStack.size() - 1);
-        ComposerImpl composerImpl = node(composer, current.hashCode(), null);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        composerImpl.createNode(UiNodeCompanion.CONSTRUCTOR);
         composerImpl.applier.current().setContentDescription(current);
         controller.graph.destinations.get(current).invoke(composer, 0);
         composerImpl.endNode();
-        composerImpl.end(false);
     }
 
     public static void UpdateDialog(Modifier modifier, DialogMessage message, long color, Object shape, float elevation,
             float width, long textColor, Object icon, Object properties, Function0<?> confirm, Function0<?> dismiss,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = node(composer, -1092430741, modifier);
-        AndroidViews.AndroidView(context -> text(new TextView(context), message.title(), null), null, null, composer, 0, 0);
-        AndroidViews.AndroidView(context -> text(new Button(context), message.confirm(), confirm), null, null, composer, 0, 0);
-        AndroidViews.AndroidView(context -> text(new Button(context), message.dismiss(), dismiss), null, null, composer, 0, 0);
-        composerImpl.endNode();
-        composerImpl.end(false);
-    }
-
-    private static ComposerImpl node(Composer composer, int key, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(key);
-        composerImpl.startReusableNode();
-        composerImpl.createNode(UiNodeCompanion.CONSTRUCTOR);
-        ((LayoutNode) composerImpl.applier.current()).modifier = modifier;
-        return composerImpl;
+        AndroidViews.AndroidView(context -> {
+            LinearLayout dialog = new LinearLayout(context);
+            dialog.setOrientation(LinearLayout.VERTICAL);
+            dialog.addView(text(new TextView(context), message.title(), null));
+            dialog.addView(text(new Button(context), message.confirm(), confirm));
+            dialog.addView(text(new Button(context), message.dismiss(), dismiss));
+            return dialog;
+        }, modifier, null, composer, 0, 0);
     }
 
     private static View text(TextView view, String text, Function0<?> action) {

@@ -2,12 +2,10 @@
 package viewinterop;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.*;
 import ui.Modifier;
 
 public final class AndroidViews {

@@ -1,8 +1,7 @@
 package bannerui;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 import ads.BannerAd;
 import kotlin.jvm.functions.Function1;

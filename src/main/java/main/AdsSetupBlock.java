@@ -2,8 +2,7 @@ package main;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
 
-import ads.AdsLoaderService;
-import ads.BannerAd;
+import ads.*;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

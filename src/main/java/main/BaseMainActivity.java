@@ -3,10 +3,7 @@ package main;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.*;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -19,10 +16,8 @@ import consent.ConsentForm;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import saveable.SavedStateRegistryOwner;
-import usecase.AnalyticsRepository;
-import usecase.LogScreenUseCase;
+import usecase.*;
 
-/** Injects MainActivity's services; keeps its view models across configuration changes, and its saved state. */
 public abstract class BaseMainActivity extends Activity
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private ViewModelStore store;
@@ -35,6 +30,8 @@ public abstract class BaseMainActivity extends Activity
         activity.consentForm = new ConsentForm(this);
         activity.loader = new AdsLoaderService(this);
         activity.logScreenUseCase = new LogScreenUseCase(new AnalyticsRepository(new FirebaseAnalytics()));
+        Object retained = getLastNonConfigurationInstance();
+        store = retained != null ? (ViewModelStore) retained : new ViewModelStore();
         if (savedInstanceState != null) {
             restoredState = savedInstanceState.getBundle("saved_state");
         }
@@ -43,10 +40,6 @@ public abstract class BaseMainActivity extends Activity
 
     @Override
     public ViewModelStore getViewModelStore() {
-        if (store == null) {
-            Object retained = getLastNonConfigurationInstance();
-            store = retained != null ? (ViewModelStore) retained : new ViewModelStore();
-        }
         return store;
     }
 
@@ -63,7 +56,7 @@ public abstract class BaseMainActivity extends Activity
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(AndroidxSupport.getLifecycleScope(this), null);
-        if (store != null && !isChangingConfigurations()) {
+        if (isFinishing()) {
             store.clear();
         }
         super.onDestroy();

@@ -1,12 +1,10 @@
 package main;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.*;
 
 import async.Job;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.*;
 import runtime.MutableState;
 
 public final class MainViewModel extends ViewModel {

@@ -4,8 +4,7 @@ import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import navigation.*;
 
 public record GraphBuilderLambda(MainActivity activity, int index, NavHostController navController)
         implements Function1<NavGraphBuilder, Unit> {

@@ -1,8 +1,7 @@
 // Stand-in for Compose's BoxScope.
 package androidx.compose.foundation.layout;
 
-import ui.Alignments;
-import ui.Modifier;
+import ui.*;
 
 public final class b_2 {
     public static final b_2 a = new b_2();

@@ -5,8 +5,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import node.LayoutNode;
-import runtime.Composer;
-import runtime.SkippableUpdater;
+import runtime.*;
 import ui.Modifier;
 
 public final class a_2 {

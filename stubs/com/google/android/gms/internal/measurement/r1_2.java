@@ -4,21 +4,9 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.util.Log;
 
-public final class r1_2 implements Runnable {
-    private final String name;
-    private final Bundle params;
-
-    public r1_2(h1_2 client, String origin, String name, Bundle params, boolean interactive) {
-        this.name = name;
-        this.params = params;
-    }
-
+public record r1_2(h1_2 client, String origin, String name, Bundle params, boolean interactive) implements Runnable {
     @Override
     public void run() {
-        StringBuilder line = new StringBuilder("Logging event: ").append(name);
-        for (String key : params.keySet()) {
-            line.append(", ").append(key).append('=').append(params.get(key));
-        }
-        Log.i("FA", line.toString());
+        Log.i("FA", "Logging event: " + name + ", params: " + params);
     }
 }

@@ -1,0 +1,220 @@
+package com.galretra.nackchaband.tawashih_nakchabandi_ramadania;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.*;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.*;
+
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.MainApplication;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.common.models.response.ResponseException;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.storage.PreferenceStore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.*;
+
+import appupdate.AppUpdateService;
+import bannerads.BannerAdView;
+import common.Modifiers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import main.MainViewModel;
+import navigation.NavHostController;
+import node.LayoutNode;
+import platform.ComposeView;
+import providers.AppProviderFactory;
+import registry.ProviderRegistry;
+import responseerrors.*;
+import theme.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private void launch() {
+        appupdate.UpdateComponentHolder.component = null;
+        controller = StartApp.launch();
+        activity = controller.get();
+    }
+
+    private ViewGroup column() {
+        return (ViewGroup) composeView().getChildAt(0);
+    }
+
+    private ViewGroup box() {
+        return (ViewGroup) column().getChildAt(0);
+    }
+
+    private ComposeView composeView() {
+        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private NavHostController navController() {
+        return (NavHostController) composeView().remembered.values().stream().filter(NavHostController.class::isInstance).findFirst().get();
+    }
+
+    private static List<Object> read(PreferenceStore store) {
+        return List.of(store.getLastAudio(), store.getTotalItemClickInMain(), store.getTotalItemClickInSplash(),
+                store.getShowOtherApps(), store.getCountdownOnMode(), store.getScreenOnMode(), store.getVibrateMode());
+    }
+
+    @Test
+    public void startRegistersTheApplicationsProviderFactory() {
+        assertTrue(((AppProviderFactory) ProviderRegistry.provider).context() instanceof MainApplication);
+    }
+
+    @Test
+    public void settingsReadDefaultsThenWhatWasSet() {
+        PreferenceStore store = new PreferenceStore(app);
+        assertEquals(List.of(0, 3, 0, true, true, true, false), read(store));
+        store.setLastAudio(4);
+        store.setTotalItemClickInMain(5);
+        store.setTotalItemClickInSplash(6);
+        store.setShowOtherApps(false);
+        store.setCountdownOnMode(false);
+        store.setScreenOnMode(false);
+        store.setVibrateMode(true);
+        assertEquals(List.of(4, 5, 6, false, false, false, true), read(new PreferenceStore(app)));
+    }
+
+    @Test
+    public void eachResponseExceptionMapsToItsErrorState() {
+        assertSame(JsonError.INSTANCE, ResponseException.JsonException.INSTANCE.toResult());
+        assertSame(NotEnabledError.INSTANCE, ResponseException.NotEnabledException.INSTANCE.toResult());
+        assertSame(EmptyDataError.INSTANCE, ResponseException.EmptyDataException.INSTANCE.toResult());
+        assertEquals(new MessageError(null), ResponseException.UnknownException.INSTANCE.toResult());
+    }
+
+    @Test
+    public void mainScreenDrawsItsColumnAndKeepsItsStateAcrossRecreation() {
+        launch();
+        Modifiers modifier = (Modifiers) ((Modifiers) ((LayoutNode) column()).modifier).outer();
+        assertEquals(new AppColors().background, ((BackgroundElement) ((Modifiers) modifier.outer()).inner()).color());
+        assertEquals("HomeGraph", box().getChildAt(0).getContentDescription());
+        assertTrue((activity.getWindow().getAttributes().flags & 128) != 0);
+        assertFalse(activity.getWindow().decorFitsSystemWindows());
+        MainViewModel viewModel = activity.getMainViewModel();
+        NavHostController navController = navController();
+        navController.backStack.add("HomeGraph");
+        controller.recreate();
+        assertSame(viewModel, controller.get().getMainViewModel());
+        assertNotSame(navController, navController());
+        assertEquals(navController.backStack, navController().backStack);
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertFalse(CoroutineScopeKt.isActive(viewModel.scope));
+    }
+
+    @Test
+    public void toastsShowOnlyWhileResumed() {
+        launch();
+        MainViewModel viewModel = activity.getMainViewModel();
+        viewModel.pendingToast.setValue("first");
+        viewModel.pendingDialog.setValue("dialog");
+        idleMainLooper();
+        Toast first = ShadowToast.getLatestToast();
+        async.Job resumeJob = viewModel.resumeJob;
+        controller.pause();
+        assertFalse(resumeJob.job().isActive());
+        assertNull(viewModel.resumeJob);
+        assertNull(viewModel.pendingDialog.getValue());
+        viewModel.pendingToast.setValue("second");
+        idleMainLooper();
+        assertEquals("first", ShadowToast.getTextOfLatestToast());
+        controller.resume();
+        idleMainLooper();
+        assertEquals("second", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(first).isCancelled());
+    }
+
+    @Test
+    public void updateDialogShowsAndItsButtonsHideItOrOpenThePlayStore() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(store);
+        AppUpdateService.availableVersionCode = 2;
+        launch();
+        AppUpdateService.availableVersionCode = 0;
+        ViewGroup dialog = (ViewGroup) box().getChildAt(1);
+        assertEquals(activity.getString(R.string.update_available), ((TextView) dialog.getChildAt(0)).getText());
+        dialog.getChildAt(2).performClick();
+        idleMainLooper();
+        assertEquals(1, box().getChildCount());
+        activity.getMainViewModel().isUpdateAvailable.setValue(true);
+        idleMainLooper();
+        ((ViewGroup) box().getChildAt(1)).getChildAt(1).performClick();
+        idleMainLooper();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), intent.getData());
+        assertEquals(1208483840, intent.getFlags());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, box().getChildCount());
+    }
+
+    @Test
+    public void updateRequestWithoutPlayStoreFailsAndShowsNoDialog() {
+        launch();
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").get(0).msg.endsWith("onError(-9)"));
+        assertEquals(1, box().getChildCount());
+    }
+
+    @Test
+    public void playStoreLinkFallsBackToTheWebPage() {
+        launch();
+        shadowOf(app).checkActivities(true);
+        Uri web = Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPackageName());
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        MainActivity.openPlayStore(activity, app.getPackageName());
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void bannerIsDrawnUnderTheBoxAsWideAsTheScreenAndReleasedOnDestroy() {
+        launch();
+        BannerAdView banner = (BannerAdView) column().getChildAt(1);
+        float widthDp = activity.getResources().getConfiguration().screenWidthDp;
+        assertEquals(Math.round(widthDp * app.getResources().getDisplayMetrics().density), banner.getLayoutParams().width);
+        controller.pause().stop().destroy();
+        assertNull(banner.listener);
+        assertNull(activity.loader.bannerView);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void bannerIsNotDrawnInLandscape() {
+        launch();
+        assertNotNull(activity.getMainViewModel().bannerAd.getValue());
+        assertEquals(1, column().getChildCount());
+    }
+
+    @Test
+    public void consentIsAskedAndNotRequiredHere() {
+        launch();
+        assertEquals(consent.ConsentForm.NOT_REQUIRED, activity.consentForm.consentStatus);
+    }
+
+    @Test
+    public void enteringHomeGraphLogsOneScreenView() {
+        launch();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FA");
+        assertEquals(1, logs.size());
+        assertTrue(logs.get(0).msg.matches("Logging event: screen_view, params: Bundle\\[\\{screen_(class=MainActivity, "
+                + "screen_name=HomeGraph|name=HomeGraph, screen_class=MainActivity)}]"));
+    }
+}
