@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's content layout parameters.
+// Stand-in for activity-compose's layout params.
 package activitycompose;
 
 import android.view.ViewGroup;

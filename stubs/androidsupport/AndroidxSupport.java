@@ -1,4 +1,4 @@
-// Stand-in for androidx core, lifecycle and view model helpers.
+// Stand-in for androidx core and lifecycle helpers.
 package androidsupport;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Core update info.
+// Stand-in for Play Core's update info.
 package appupdate;
 
 public record AppUpdateInfo(boolean updateAvailable) {

@@ -1,4 +1,4 @@
-// Stand-in for the Play Core update manager.
+// Stand-in for Play Core's update manager.
 package appupdate;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Play Core holder of its one update component.
+// Stand-in for Play Core's component holder.
 package appupdate;
 
 import di.UpdateComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's provider: one update manager.
+// Stand-in for Play Core's provider.
 package appupdateinternal;
 
 import appupdate.AppUpdateManagerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection, on the main looper.
+// Stand-in for Play Core's service connection.
 package appupdateinternal;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine Job; hands on to kotlinx's.
+// Stand-in for a coroutine Job; uses kotlinx-coroutines.
 package async;
 
 import java.util.concurrent.CancellationException;

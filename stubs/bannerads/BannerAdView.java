@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner view: a solid banner, no ad network.
+// Stand-in for AdMob's banner view; no ad network.
 package bannerads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's combined modifier: one modifier, then another.
+// Stand-in for Compose's CombinedModifier.
 package common;
 
 import ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Reflection; uses kotlin-stdlib.
 package common;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update component builder.
+// Stand-in for Play Core's component builder.
 package components;
 
 import appupdateinternal.InstanceProvider;

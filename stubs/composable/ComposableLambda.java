@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambda, run in a group.
+// Stand-in for Compose's ComposableLambda.
 package composable;
 
 import kotlin.jvm.functions.*;

@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent SDK: no region here requires consent.
+// Stand-in for the UMP consent SDK; no form is required here.
 package consent;
 
 import android.app.Activity;

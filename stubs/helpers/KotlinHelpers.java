@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's intrinsics and Compose's rememberSaveable.
+// Stand-in for Kotlin intrinsics and rememberSaveable.
 package helpers;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the multidex installer; the runtime loads all dex files.
+// Stand-in for the multidex installer.
 package installer;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine launch; hands on to kotlinx's.
+// Stand-in for launch; uses kotlinx-coroutines.
 package launcher;
 
 import async.Job;

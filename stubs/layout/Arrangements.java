@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement constants.
+// Stand-in for Compose's Arrangement.
 package layout;
 
 public enum Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policy.
+// Stand-in for Compose's Box policy.
 package layout;
 
 import measure.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy.
+// Stand-in for Compose's Column policy.
 package layout;
 
 import measure.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's insets padding modifier.
+// Stand-in for Compose's insets padding.
 package layout;
 
 import ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure policy; nothing measures by it.
+// Stand-in for Compose's MeasurePolicy.
 package measure;
 
 import layout.Arrangements;

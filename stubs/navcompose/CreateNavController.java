@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's controller factory.
+// Stand-in for Navigation's controller factory.
 package navcompose;
 
 import android.content.Context;

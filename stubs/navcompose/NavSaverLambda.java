@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's controller saver.
+// Stand-in for Navigation's controller saver.
 package navcompose;
 
 import android.os.Bundle;

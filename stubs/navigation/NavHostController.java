@@ -1,4 +1,4 @@
-// Stand-in for Navigation's controller: a back stack of routes.
+// Stand-in for Navigation's controller.
 package navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's Navigator: a kind of destination the controller can navigate to.
+// Stand-in for Navigation's Navigator.
 package navigation;
 
 public interface Navigator {

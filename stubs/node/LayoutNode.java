@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout node: a vertical view group.
+// Stand-in for Compose's LayoutNode.
 package node;
 
 import android.content.Context;

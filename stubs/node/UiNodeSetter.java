@@ -1,4 +1,4 @@
-// Stand-in for a Compose node property setter.
+// Stand-in for a Compose node setter.
 package node;
 
 public interface UiNodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose call sequences outlined by the compiler.
+// Stand-in for Compose's outlined call sequences.
 package outlined;
 
 import composable.ComposableLambda;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes plain views once attached.
+// Stand-in for Compose's ComposeView.
 package platform;
 
 import android.content.Context;

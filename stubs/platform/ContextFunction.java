@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's controller restorer.
+// Stand-in for Navigation's controller restorer.
 package platform;
 
 import android.content.Context;

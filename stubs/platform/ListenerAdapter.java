@@ -1,4 +1,4 @@
-// Stand-in for a task success listener adapter.
+// Stand-in for a task listener adapter.
 package platform;
 
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,4 +1,4 @@
-// Stand-in for the registry holding the app's provider factory.
+// Stand-in for the provider registry.
 package registry;
 
 public final class ProviderRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's applier: the stack of nodes a pass inserts into.
+// Stand-in for Compose's applier: a node stack.
 package runtime;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer: each pass builds views afresh.
+// Stand-in for Compose's composer.
 package runtime;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local, computed from the context.
+// Stand-in for Compose's CompositionLocal.
 package runtime;
 
 import android.content.Context;

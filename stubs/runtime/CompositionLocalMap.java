@@ -1,4 +1,4 @@
-// Stand-in for Compose's composition locals at a node.
+// Stand-in for Compose's CompositionLocalMap.
 package runtime;
 
 import android.content.Context;

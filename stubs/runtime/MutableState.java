@@ -1,4 +1,4 @@
-// Stand-in for Compose's state: a change reruns the scopes that read it.
+// Stand-in for Compose's snapshot state.
 package runtime;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's restart scope: reruns in place of its nodes.
+// Stand-in for Compose's restart scope.
 package runtime;
 
 import android.os.*;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver: a value to what the saved state holds, and back.
+// Stand-in for Compose's Saver.
 package saveable;
 
 import kotlin.jvm.functions.Function1;

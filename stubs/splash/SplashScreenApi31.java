@@ -1,4 +1,4 @@
-// Stand-in for androidx's splash screen on API 31+: its exit removes its view.
+// Stand-in for androidx's splash screen on API 31+.
 package splash;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's splash screen; before API 31 the theme is the splash.
+// Stand-in for androidx's splash screen.
 package splash;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's executors; hands on to play-services-tasks.
+// Stand-in for Play Core's executors; uses play-services-tasks.
 package tasks;
 
 import com.google.android.gms.tasks.TaskExecutors;

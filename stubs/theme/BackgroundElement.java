@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier.
+// Stand-in for Compose's background.
 package theme;
 
 import ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment; an alignment is also the modifier that aligns a box's child.
+// Stand-in for Compose's Alignment, also a modifier.
 package ui;
 
 public enum Alignments implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: kept on the nodes as set, never drawn.
+// Stand-in for Compose's Modifier; never drawn.
 package ui;
 
 public interface Modifier {

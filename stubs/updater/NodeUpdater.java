@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater: sets one value on the node being composed.
+// Stand-in for Compose's Updater.
 package updater;
 
 import node.*;

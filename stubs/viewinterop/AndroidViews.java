@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView: puts the factory's platform view into the current node.
+// Stand-in for Compose's AndroidView.
 package viewinterop;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's view tree owners, kept as view tags.
+// Stand-in for androidx's view tree owners.
 package viewtree;
 
 import android.view.View;

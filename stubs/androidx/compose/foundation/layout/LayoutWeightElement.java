@@ -1,4 +1,4 @@
-// Stand-in for Compose's weight modifier.
+// Stand-in for Compose's weight.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's fillMaxSize (b) and fillMaxWidth (a).
+// Stand-in for Compose's fillMaxSize/fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import common.Modifiers;

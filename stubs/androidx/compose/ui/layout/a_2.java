@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializer: sets the modifier on the node.
+// Stand-in for Compose's modifier materializer.
 package androidx.compose.ui.layout;
 
 import composable.ComposableLambda;

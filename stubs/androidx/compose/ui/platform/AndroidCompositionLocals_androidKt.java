@@ -1,4 +1,4 @@
-// Stand-in for Compose's locals: configuration (a), context (b).
+// Stand-in for Compose's Android locals.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionLocal;

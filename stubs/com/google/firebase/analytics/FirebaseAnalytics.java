@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics: holds the client that logs its events.
+// Stand-in for Firebase Analytics.
 package com.google.firebase.analytics;
 
 import com.google.android.gms.internal.measurement.h1_2;

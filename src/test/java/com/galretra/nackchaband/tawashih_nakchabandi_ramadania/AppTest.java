@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.*;
 import android.net.Uri;
@@ -27,20 +26,14 @@ import org.robolectric.shadows.*;
 
 import appupdate.AppUpdateService;
 import bannerads.BannerAdView;
-import common.Modifiers;
-import kotlinx.coroutines.CoroutineScopeKt;
 import main.MainViewModel;
 import navigation.NavHostController;
-import node.LayoutNode;
 import platform.ComposeView;
-import providers.AppProviderFactory;
-import registry.ProviderRegistry;
 import responseerrors.*;
-import theme.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
@@ -50,20 +43,19 @@ public class AppTest {
         activity = controller.get();
     }
 
+    /** The column's children: the box, then the banner. */
     private ViewGroup column() {
-        return (ViewGroup) composeView().getChildAt(0);
+        return (ViewGroup) ((ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     }
 
+    /** The box's children: the navigation host's destination, then the update dialog. */
     private ViewGroup box() {
         return (ViewGroup) column().getChildAt(0);
     }
 
-    private ComposeView composeView() {
-        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private NavHostController navController() {
-        return (NavHostController) composeView().remembered.values().stream().filter(NavHostController.class::isInstance).findFirst().get();
+        return (NavHostController) ((ComposeView) column().getParent()).remembered.values().stream()
+                .filter(NavHostController.class::isInstance).findFirst().get();
     }
 
     private static List<Object> read(PreferenceStore store) {
@@ -73,7 +65,7 @@ public class AppTest {
 
     @Test
     public void startRegistersTheApplicationsProviderFactory() {
-        assertTrue(((AppProviderFactory) ProviderRegistry.provider).context() instanceof MainApplication);
+        assertSame(app, ((providers.AppProviderFactory) registry.ProviderRegistry.provider).context());
     }
 
     @Test
@@ -101,8 +93,8 @@ public class AppTest {
     @Test
     public void mainScreenDrawsItsColumnAndKeepsItsStateAcrossRecreation() {
         launch();
-        Modifiers modifier = (Modifiers) ((Modifiers) ((LayoutNode) column()).modifier).outer();
-        assertEquals(new AppColors().background, ((BackgroundElement) ((Modifiers) modifier.outer()).inner()).color());
+        String modifier = ((node.LayoutNode) column()).modifier.toString();
+        assertTrue(modifier.contains("BackgroundElement[color=" + new theme.AppColors().background + "]"));
         assertEquals("HomeGraph", box().getChildAt(0).getContentDescription());
         assertTrue((activity.getWindow().getAttributes().flags & 128) != 0);
         assertFalse(activity.getWindow().decorFitsSystemWindows());
@@ -115,7 +107,7 @@ public class AppTest {
         assertEquals(navController.backStack, navController().backStack);
         controller.get().finish();
         controller.pause().stop().destroy();
-        assertFalse(CoroutineScopeKt.isActive(viewModel.scope));
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(viewModel.scope));
     }
 
     @Test
@@ -149,7 +141,7 @@ public class AppTest {
         launch();
         AppUpdateService.availableVersionCode = 0;
         ViewGroup dialog = (ViewGroup) box().getChildAt(1);
-        assertEquals(activity.getString(R.string.update_available), ((TextView) dialog.getChildAt(0)).getText());
+        assertEquals(app.getString(R.string.update_available), ((TextView) dialog.getChildAt(0)).getText());
         dialog.getChildAt(2).performClick();
         idleMainLooper();
         assertEquals(1, box().getChildCount());
@@ -158,7 +150,7 @@ public class AppTest {
         ((ViewGroup) box().getChildAt(1)).getChildAt(1).performClick();
         idleMainLooper();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), intent.getData());
+        assertEquals("market://details?id=" + app.getPackageName(), intent.getDataString());
         assertEquals(1208483840, intent.getFlags());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, box().getChildCount());
@@ -188,7 +180,7 @@ public class AppTest {
     public void bannerIsDrawnUnderTheBoxAsWideAsTheScreenAndReleasedOnDestroy() {
         launch();
         BannerAdView banner = (BannerAdView) column().getChildAt(1);
-        float widthDp = activity.getResources().getConfiguration().screenWidthDp;
+        float widthDp = app.getResources().getConfiguration().screenWidthDp;
         assertEquals(Math.round(widthDp * app.getResources().getDisplayMetrics().density), banner.getLayoutParams().width);
         controller.pause().stop().destroy();
         assertNull(banner.listener);

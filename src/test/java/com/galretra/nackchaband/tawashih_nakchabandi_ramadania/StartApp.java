@@ -1,18 +1,15 @@
 package com.galretra.nackchaband.tawashih_nakchabandi_ramadania;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.TextView;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 /** The start: launches the app as the launcher does, then prints the screen's views and the app's log. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-// Stand-in for a helper making a failed task; hands on to play-services-tasks.
+// Stand-in for a failed-task helper; uses play-services-tasks.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.tasks.Tasks;

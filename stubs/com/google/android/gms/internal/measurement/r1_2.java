@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Analytics event: logged, sent nowhere.
+// Stand-in for a Firebase Analytics event; only logged.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
