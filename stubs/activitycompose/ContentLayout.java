@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's layout params.
 package activitycompose;
 
-import android.view.ViewGroup;
+import android.view.*;
 
 public final class ContentLayout {
     public static final ViewGroup.LayoutParams DEFAULT_PARAMS =

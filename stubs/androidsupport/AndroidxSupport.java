@@ -1,17 +1,17 @@
 // Stand-in for androidx core and lifecycle helpers.
 package androidsupport;
 
-import android.app.Activity;
+import android.app.*;
 import android.view.*;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.*;
 
-import java.util.WeakHashMap;
+import java.util.*;
 
 import kotlinx.coroutines.*;
-import viewtree.ViewTreeOwners;
+import viewtree.*;
 
 public final class AndroidxSupport {
     private static final WeakHashMap<Activity, CoroutineScope> SCOPES = new WeakHashMap<>();

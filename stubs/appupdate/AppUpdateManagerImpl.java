@@ -1,7 +1,7 @@
 // Stand-in for Play Core's update manager.
 package appupdate;
 
-import android.content.Context;
+import android.content.*;
 
 public final class AppUpdateManagerImpl {
     public final Context context;

@@ -1,11 +1,11 @@
 // Stand-in for the Play Store's update service.
 package appupdate;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.*;
+import android.content.pm.*;
 
-import appupdateinternal.ServiceConnector;
-import logging.PlayLogger;
+import appupdateinternal.*;
+import logging.*;
 
 public final class AppUpdateService {
     public static final PlayLogger logger = new PlayLogger("AppUpdateService");

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's component holder.
 package appupdate;
 
-import di.UpdateComponent;
+import di.*;
 
 public final class UpdateComponentHolder {
     public static UpdateComponent component;

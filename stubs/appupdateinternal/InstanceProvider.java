@@ -1,8 +1,8 @@
 // Stand-in for Play Core's provider.
 package appupdateinternal;
 
-import appupdate.AppUpdateManagerImpl;
-import modules.ContextModule;
+import appupdate.*;
+import modules.*;
 
 public final class InstanceProvider {
     private final ContextModule module;

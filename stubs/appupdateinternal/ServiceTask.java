@@ -1,8 +1,8 @@
 // Stand-in for a Play Core service task.
 package appupdateinternal;
 
-import appupdate.AppUpdateService;
-import tasks.PendingTaskSource;
+import appupdate.*;
+import tasks.*;
 
 public record ServiceTask(Object owner, PendingTaskSource source, Object argument, Object next) implements Runnable {
     @Override

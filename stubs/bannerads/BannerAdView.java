@@ -1,10 +1,10 @@
 // Stand-in for AdMob's banner view; no ad network.
 package bannerads;
 
-import android.content.Context;
-import android.graphics.Color;
+import android.content.*;
+import android.graphics.*;
 import android.os.*;
-import android.view.View;
+import android.view.*;
 
 public final class BannerAdView extends View {
     public Runnable listener;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier.
 package common;
 
-import ui.Modifier;
+import ui.*;
 
 public record Modifiers(Modifier outer, Modifier inner) implements Modifier {
     public static Modifier then(Modifier outer, Modifier inner) {

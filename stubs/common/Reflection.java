@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Reflection; uses kotlin-stdlib.
 package common;
 
-import kotlin.reflect.KClass;
+import kotlin.reflect.*;
 
 public final class Reflection {
     public static KClass<?> getOrCreateKotlinClass(Class<?> javaClass) {

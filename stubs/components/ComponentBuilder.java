@@ -1,9 +1,9 @@
 // Stand-in for Play Core's component builder.
 package components;
 
-import appupdateinternal.InstanceProvider;
-import di.UpdateComponent;
-import modules.ContextModule;
+import appupdateinternal.*;
+import di.*;
+import modules.*;
 
 public final class ComponentBuilder {
     public ContextModule contextModule;

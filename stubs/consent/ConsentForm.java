@@ -1,7 +1,7 @@
 // Stand-in for the UMP consent SDK; no form is required here.
 package consent;
 
-import android.app.Activity;
+import android.app.*;
 
 public final class ConsentForm {
     public static final int NOT_REQUIRED = 1;

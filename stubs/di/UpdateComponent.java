@@ -1,7 +1,7 @@
 // Stand-in for Play Core's update component.
 package di;
 
-import appupdateinternal.InstanceProvider;
+import appupdateinternal.*;
 
 public final class UpdateComponent {
     public final InstanceProvider managerProvider;

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin intrinsics and rememberSaveable.
 package helpers;
 
-import java.util.Objects;
+import java.util.*;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 import runtime.*;
 import saveable.*;
-import v4.UiHelpers;
+import v4.*;
 
 public final class KotlinHelpers {
     public static boolean areEqual(Object a, Object b) {

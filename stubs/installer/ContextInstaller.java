@@ -1,8 +1,8 @@
 // Stand-in for the multidex installer.
 package installer;
 
-import android.content.Context;
-import android.util.Log;
+import android.content.*;
+import android.util.*;
 
 public final class ContextInstaller {
     public static void install(Context context) {

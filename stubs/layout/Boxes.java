@@ -1,9 +1,9 @@
 // Stand-in for Compose's Box policy.
 package layout;
 
-import measure.MeasurePolicy;
-import runtime.Composer;
-import ui.Alignments;
+import measure.*;
+import runtime.*;
+import ui.*;
 
 public final class Boxes {
     public static MeasurePolicy boxMeasurePolicy(Alignments alignment, Composer composer) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Column policy.
 package layout;
 
-import measure.MeasurePolicy;
-import runtime.Composer;
-import ui.Alignments;
+import measure.*;
+import runtime.*;
+import ui.*;
 
 public final class Columns {
     public static MeasurePolicy columnMeasurePolicy(Arrangements arrangement, Alignments alignment, Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's insets padding.
 package layout;
 
-import ui.Modifier;
+import ui.*;
 
 public record InsetsPaddingElement(int insets) implements Modifier {
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Play Core logger.
 package logging;
 
-import android.util.Log;
+import android.util.*;
 
-import java.util.Locale;
+import java.util.*;
 
 public final class PlayLogger {
     public final String prefix;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MeasurePolicy.
 package measure;
 
-import layout.Arrangements;
-import ui.Alignments;
+import layout.*;
+import ui.*;
 
 public record MeasurePolicy(Arrangements arrangement, Alignments alignment) {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's context module.
 package modules;
 
-import android.content.Context;
+import android.content.*;
 
 public record ContextModule(Context context) {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Navigation's controller factory.
 package navcompose;
 
-import android.content.Context;
+import android.content.*;
 
-import kotlin.jvm.functions.Function0;
-import navigation.NavHostController;
+import kotlin.jvm.functions.*;
+import navigation.*;
 
 public record CreateNavController(Context context, int index) implements Function0<NavHostController> {
     @Override

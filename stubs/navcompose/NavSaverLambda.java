@@ -1,10 +1,10 @@
 // Stand-in for Navigation's controller saver.
 package navcompose;
 
-import android.os.Bundle;
+import android.os.*;
 
-import kotlin.jvm.functions.Function1;
-import navigation.NavHostController;
+import kotlin.jvm.functions.*;
+import navigation.*;
 
 public final class NavSaverLambda implements Function1<NavHostController, Bundle> {
     public static final NavSaverLambda SAVE = new NavSaverLambda();

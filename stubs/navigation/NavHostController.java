@@ -1,10 +1,10 @@
 // Stand-in for Navigation's controller.
 package navigation;
 
-import android.content.Context;
-import android.os.Bundle;
+import android.content.*;
+import android.os.*;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class NavHostController {
     public final ArrayList<String> backStack = new ArrayList<>();

@@ -1,12 +1,12 @@
 // Stand-in for Compose's LayoutNode.
 package node;
 
-import android.content.Context;
-import android.widget.LinearLayout;
+import android.content.*;
+import android.widget.*;
 
-import measure.MeasurePolicy;
-import runtime.CompositionLocalMap;
-import ui.Modifier;
+import measure.*;
+import runtime.*;
+import ui.*;
 
 public class LayoutNode extends LinearLayout {
     public MeasurePolicy measurePolicy;

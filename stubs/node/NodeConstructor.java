@@ -1,7 +1,7 @@
 // Stand-in for Compose's node factory.
 package node;
 
-import android.content.Context;
+import android.content.*;
 
 public interface NodeConstructor {
     LayoutNode create(Context context);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposeUiNode companion.
 package node;
 
-import measure.MeasurePolicy;
-import runtime.CompositionLocalMap;
+import measure.*;
+import runtime.*;
 
 public final class UiNodeCompanion {
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's outlined call sequences.
 package outlined;
 
-import composable.ComposableLambda;
-import node.UiNodeSetter;
+import composable.*;
+import node.*;
 import runtime.*;
-import updater.NodeUpdater;
+import updater.*;
 
 public final class ComposeOutlines {
     public static void invokeMaterializer(int changed, ComposableLambda materializer, SkippableUpdater updater,

@@ -1,13 +1,13 @@
 // Stand-in for Compose's ComposeView.
 package platform;
 
-import android.content.Context;
-import android.widget.FrameLayout;
+import android.content.*;
+import android.widget.*;
 
-import java.util.HashMap;
+import java.util.*;
 
-import composable.ComposableLambda;
-import runtime.ComposerImpl;
+import composable.*;
+import runtime.*;
 
 public class ComposeView extends FrameLayout {
     public final HashMap<Integer, Object> remembered = new HashMap<>();

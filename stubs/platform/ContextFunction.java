@@ -1,11 +1,11 @@
 // Stand-in for Navigation's controller restorer.
 package platform;
 
-import android.content.Context;
-import android.os.Bundle;
+import android.content.*;
+import android.os.*;
 
-import kotlin.jvm.functions.Function1;
-import navigation.NavHostController;
+import kotlin.jvm.functions.*;
+import navigation.*;
 
 public record ContextFunction(int index, Context context) implements Function1<Bundle, NavHostController> {
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for a task listener adapter.
 package platform;
 
-import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.*;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 public record ListenerAdapter(int index, Function1 callback) implements OnSuccessListener<Object> {
     @Override

@@ -3,7 +3,7 @@ package runtime;
 
 import android.view.*;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public final class Applier {
     private final ArrayList<ViewGroup> nodes = new ArrayList<>();

@@ -1,15 +1,15 @@
 // Stand-in for Compose's composer.
 package runtime;
 
-import android.view.ViewGroup;
+import android.view.*;
 
-import java.util.ArrayList;
+import java.util.*;
 
 import node.*;
-import platform.ComposeView;
+import platform.*;
 
 public final class ComposerImpl implements Composer {
-    static ComposerImpl current;
+    private static ComposerImpl current;
     public boolean inserting = true;
     public int compoundKeyHash;
     public final Applier applier;
@@ -30,8 +30,8 @@ public final class ComposerImpl implements Composer {
         current = previous;
     }
 
-    RecomposeScopeImpl currentScope() {
-        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    static RecomposeScopeImpl currentScope() {
+        return current == null || current.scopes.isEmpty() ? null : current.scopes.get(current.scopes.size() - 1);
     }
 
     public void startRestartGroup(int key) {

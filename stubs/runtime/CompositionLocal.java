@@ -1,9 +1,9 @@
 // Stand-in for Compose's CompositionLocal.
 package runtime;
 
-import android.content.Context;
+import android.content.*;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 public record CompositionLocal(Function1<Context, Object> factory) {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocalMap.
 package runtime;
 
-import android.content.Context;
+import android.content.*;
 
 public record CompositionLocalMap(Context context) {
     public Object get(CompositionLocal local) {

@@ -12,8 +12,8 @@ public final class MutableState {
     }
 
     public Object getValue() {
-        if (ComposerImpl.current != null && ComposerImpl.current.currentScope() != null) {
-            RecomposeScopeImpl scope = ComposerImpl.current.currentScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentScope();
+        if (scope != null) {
             readers.put(scope.key, scope);
         }
         return value;

@@ -2,10 +2,10 @@
 package runtime;
 
 import android.os.*;
-import android.view.ViewGroup;
+import android.view.*;
 
-import kotlin.jvm.functions.Function2;
-import platform.ComposeView;
+import kotlin.jvm.functions.*;
+import platform.*;
 
 public final class RecomposeScopeImpl {
     public Function2<Composer, Integer, ?> block;

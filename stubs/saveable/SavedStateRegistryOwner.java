@@ -1,9 +1,9 @@
 // Stand-in for androidx's SavedStateRegistryOwner.
 package saveable;
 
-import android.os.Bundle;
+import android.os.*;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 
 public interface SavedStateRegistryOwner {
     Bundle consumeRestoredStateForKey(String key);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's default saver.
 package saveable;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 
 public final class Savers {
     private static final Function1<Object, Object> SAME = value -> value;

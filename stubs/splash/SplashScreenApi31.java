@@ -1,8 +1,8 @@
 // Stand-in for androidx's splash screen on API 31+.
 package splash;
 
-import android.app.Activity;
-import android.window.SplashScreenView;
+import android.app.*;
+import android.window.*;
 
 public final class SplashScreenApi31 extends SplashScreenCompat {
     public SplashScreenApi31(Activity activity) {

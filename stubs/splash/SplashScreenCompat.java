@@ -1,7 +1,7 @@
 // Stand-in for androidx's splash screen.
 package splash;
 
-import android.app.Activity;
+import android.app.*;
 
 public class SplashScreenCompat {
     public final Activity activity;

@@ -3,7 +3,7 @@ package tasks;
 
 import com.google.android.gms.tasks.*;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.*;
 
 public record PendingTask(Task<Object> task) {
     public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener<Object> listener) {

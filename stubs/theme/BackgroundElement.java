@@ -1,7 +1,7 @@
 // Stand-in for Compose's background.
 package theme;
 
-import ui.Modifier;
+import ui.*;
 
 public record BackgroundElement(long color) implements Modifier {
 }

@@ -2,7 +2,7 @@
 package updater;
 
 import node.*;
-import runtime.ComposerImpl;
+import runtime.*;
 
 public final class NodeUpdater {
     public static void set(ComposerImpl composer, Object value, UiNodeSetter setter) {

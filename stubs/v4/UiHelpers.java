@@ -1,20 +1,20 @@
 // Stand-in for merged helpers (NavHost...); UpdateDialog is the app's own.
 package v4;
 
-import android.view.View;
+import android.view.*;
 import android.widget.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.*;
 
-import dialog.DialogMessage;
+import dialog.*;
 import kotlin.jvm.functions.*;
 import navigation.*;
-import node.UiNodeCompanion;
+import node.*;
 import runtime.*;
-import saveable.SavedStateRegistryOwner;
-import ui.Modifier;
-import viewinterop.AndroidViews;
-import viewtree.ViewTreeOwners;
+import saveable.*;
+import ui.*;
+import viewinterop.*;
+import viewtree.*;
 
 public final class UiHelpers {
     public static SavedStateRegistryOwner getSavedStateRegistryOwner(View view) {

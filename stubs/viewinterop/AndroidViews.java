@@ -1,12 +1,12 @@
 // Stand-in for Compose's AndroidView.
 package viewinterop;
 
-import android.content.Context;
+import android.content.*;
 import android.view.*;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 import runtime.*;
-import ui.Modifier;
+import ui.*;
 
 public final class AndroidViews {
     public static void AndroidView(Function1<Context, ? extends View> factory, Modifier modifier, Object update,

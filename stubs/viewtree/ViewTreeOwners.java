@@ -1,19 +1,14 @@
 // Stand-in for androidx's view tree owners.
 package viewtree;
 
-import android.view.View;
+import android.view.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.*;
 
 public final class ViewTreeOwners {
     public static Object find(View view, int tag) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(tag);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        Object owner = view.getTag(tag);
+        return owner != null || !(view.getParent() instanceof View) ? owner : find((View) view.getParent(), tag);
     }
 
     public static Object getLifecycleOwner(View view) {

@@ -1,8 +1,8 @@
 package ads;
 
-import android.content.Context;
+import android.content.*;
 
-import bannerads.BannerAdView;
+import bannerads.*;
 
 public final class AdsLoaderService {
     private final Context context;

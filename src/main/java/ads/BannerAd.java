@@ -1,6 +1,6 @@
 package ads;
 
-import bannerads.BannerAdView;
+import bannerads.*;
 
 public record BannerAd(BannerAdView view) {
 }

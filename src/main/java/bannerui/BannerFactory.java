@@ -1,10 +1,10 @@
 package bannerui;
 
-import android.content.Context;
+import android.content.*;
 import android.view.*;
 
-import ads.BannerAd;
-import kotlin.jvm.functions.Function1;
+import ads.*;
+import kotlin.jvm.functions.*;
 
 public record BannerFactory(BannerAd ad, int widthDp) implements Function1<Context, View> {
     @Override

@@ -1,7 +1,7 @@
 package base;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.*;
+import android.content.*;
 
 public abstract class BaseApplication extends Application {
     public final void attachContext(Context context) {

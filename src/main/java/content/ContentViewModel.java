@@ -1,6 +1,6 @@
 package content;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.*;
 
 public final class ContentViewModel extends ViewModel {
 }

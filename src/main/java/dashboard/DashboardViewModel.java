@@ -1,6 +1,6 @@
 package dashboard;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.*;
 
 public final class DashboardViewModel extends ViewModel {
 }

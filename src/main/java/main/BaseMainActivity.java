@@ -1,27 +1,27 @@
 package main;
 
-import android.app.Activity;
-import android.os.Bundle;
+import android.app.*;
+import android.os.*;
 
 import androidx.lifecycle.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
+import com.google.firebase.analytics.*;
 
-import java.util.HashMap;
+import java.util.*;
 
-import ads.AdsLoaderService;
-import androidsupport.AndroidxSupport;
-import consent.ConsentForm;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScopeKt;
-import saveable.SavedStateRegistryOwner;
+import ads.*;
+import androidsupport.*;
+import consent.*;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.*;
+import saveable.*;
 import usecase.*;
 
 public abstract class BaseMainActivity extends Activity
         implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private ViewModelStore store;
-    private Bundle restoredState = new Bundle();
+    private Bundle restoredState;
     private final HashMap<String, Function0<?>> stateProviders = new HashMap<>();
 
     @Override
@@ -32,9 +32,7 @@ public abstract class BaseMainActivity extends Activity
         activity.logScreenUseCase = new LogScreenUseCase(new AnalyticsRepository(new FirebaseAnalytics()));
         Object retained = getLastNonConfigurationInstance();
         store = retained != null ? (ViewModelStore) retained : new ViewModelStore();
-        if (savedInstanceState != null) {
-            restoredState = savedInstanceState.getBundle("saved_state");
-        }
+        restoredState = savedInstanceState == null ? new Bundle() : savedInstanceState;
         super.onCreate(savedInstanceState);
     }
 
@@ -75,8 +73,6 @@ public abstract class BaseMainActivity extends Activity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundle state = new Bundle();
-        stateProviders.forEach((key, provider) -> state.putBundle(key, (Bundle) provider.invoke()));
-        outState.putBundle("saved_state", state);
+        stateProviders.forEach((key, provider) -> outState.putBundle(key, (Bundle) provider.invoke()));
     }
 }

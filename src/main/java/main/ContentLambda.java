@@ -1,10 +1,10 @@
 package main;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import runtime.*;
 
 public record ContentLambda(MainActivity activity, int index) implements Function2<Composer, Integer, Unit> {
     @Override

@@ -1,8 +1,8 @@
 package main;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.*;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 
 public record CreationExtrasLambda(BaseMainActivity activity, int index) implements Function0<CreationExtras> {
     @Override

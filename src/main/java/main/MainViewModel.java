@@ -3,9 +3,9 @@ package main;
 import androidx.lifecycle.*;
 
 import async.Job;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.*;
-import runtime.MutableState;
+import runtime.*;
 
 public final class MainViewModel extends ViewModel {
     public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);

@@ -1,10 +1,10 @@
 package main;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import runtime.*;
 
 /** Reruns 0: the content, 1: the navigation host. */
 public record RecomposeLambda(MainActivity activity, int changed, int index) implements Function2<Composer, Integer, Unit> {

@@ -1,9 +1,9 @@
 package main;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.*;
 
 /** While resumed: each pending toast becomes a toast event. */
 public record ResumeBlock(MainViewModel viewModel, Continuation<?> completion)

@@ -1,11 +1,11 @@
 package main;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.*;
+import kotlin.coroutines.*;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.*;
 
 public record ScreenEventsBlock(MainActivity activity, Continuation<?> completion)
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

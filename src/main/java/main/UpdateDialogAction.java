@@ -1,9 +1,9 @@
 package main;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 /** 0: "Update now" hides the dialog and opens the Play Store; 1: "Later" hides it. */
 public record UpdateDialogAction(MainActivity activity, int index) implements Function0<Unit> {

@@ -1,10 +1,10 @@
 package main;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import appupdate.AppUpdateInfo;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import appupdate.*;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 
 public record UpdateInfoCallback(MainActivity activity, int index) implements Function1<AppUpdateInfo, Unit> {
     @Override

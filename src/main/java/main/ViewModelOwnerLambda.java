@@ -1,6 +1,6 @@
 package main;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.*;
 
 /** Even indexes: the default view model factory; odd: the view model store. */
 public record ViewModelOwnerLambda(BaseMainActivity activity, int index) implements Function0<Object> {

@@ -1,9 +1,9 @@
 package navgraph;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.*;
+import kotlin.jvm.functions.*;
 import navigation.*;
 
 public record GraphBuilderLambda(MainActivity activity, int index, NavHostController navController)

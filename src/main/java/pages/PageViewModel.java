@@ -1,6 +1,6 @@
 package pages;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.*;
 
 public final class PageViewModel extends ViewModel {
 }

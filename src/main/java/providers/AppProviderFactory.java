@@ -1,6 +1,6 @@
 package providers;
 
-import android.content.Context;
+import android.content.*;
 
 public record AppProviderFactory(Context context, int index) {
 }

@@ -1,6 +1,6 @@
 package responseerrors;
 
-import errors.ErrorState;
+import errors.*;
 
 public final class EmptyDataError implements ErrorState {
     public static final EmptyDataError INSTANCE = new EmptyDataError();

@@ -1,6 +1,6 @@
 package responseerrors;
 
-import errors.ErrorState;
+import errors.*;
 
 public final class JsonError implements ErrorState {
     public static final JsonError INSTANCE = new JsonError();

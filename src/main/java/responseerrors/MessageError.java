@@ -1,6 +1,6 @@
 package responseerrors;
 
-import errors.ErrorState;
+import errors.*;
 
 public record MessageError(String message) implements ErrorState {
 }

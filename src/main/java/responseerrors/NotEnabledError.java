@@ -1,6 +1,6 @@
 package responseerrors;
 
-import errors.ErrorState;
+import errors.*;
 
 public final class NotEnabledError implements ErrorState {
     public static final NotEnabledError INSTANCE = new NotEnabledError();

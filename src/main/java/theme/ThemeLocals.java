@@ -1,9 +1,9 @@
 package theme;
 
-import android.content.res.Configuration;
+import android.content.res.*;
 
-import runtime.CompositionLocal;
-import screen.Orientation;
+import runtime.*;
+import screen.*;
 
 public final class ThemeLocals {
     public static final CompositionLocal COLORS = new CompositionLocal(context -> new AppColors());

@@ -1,6 +1,6 @@
 package update;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.*;
 
 public final class UpdateViewModel extends ViewModel {
 }

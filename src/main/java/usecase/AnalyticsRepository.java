@@ -1,6 +1,6 @@
 package usecase;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.*;
 
 public final class AnalyticsRepository {
     public final FirebaseAnalytics analytics;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's fill modifier.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import ui.*;
 
 public record FillElement(boolean width, boolean height, float fraction) implements Modifier {
 }

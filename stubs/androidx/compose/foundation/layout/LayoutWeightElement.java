@@ -1,7 +1,7 @@
 // Stand-in for Compose's weight.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import ui.*;
 
 public record LayoutWeightElement(float weight, boolean fill) implements Modifier {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's fillMaxSize/fillMaxWidth.
 package androidx.compose.foundation.layout;
 
-import common.Modifiers;
-import ui.Modifier;
+import common.*;
+import ui.*;
 
 public final class c_2 {
     public static final FillElement b = new FillElement(true, true, 1.0F);

@@ -1,12 +1,12 @@
 // Stand-in for Compose's modifier materializer.
 package androidx.compose.ui.layout;
 
-import composable.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import node.LayoutNode;
+import composable.*;
+import kotlin.*;
+import kotlin.jvm.functions.*;
+import node.*;
 import runtime.*;
-import ui.Modifier;
+import ui.*;
 
 public final class a_2 {
     public static ComposableLambda f(Modifier modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Android locals.
 package androidx.compose.ui.platform;
 
-import runtime.CompositionLocal;
+import runtime.*;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal a = new CompositionLocal(context -> context.getResources().getConfiguration());

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Analytics.
 package com.google.firebase.analytics;
 
-import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.measurement.*;
 
 public final class FirebaseAnalytics {
     public final h1_2 client = new h1_2();

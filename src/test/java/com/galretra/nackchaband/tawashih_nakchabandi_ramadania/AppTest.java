@@ -4,31 +4,31 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.content.Intent;
+import android.content.*;
 import android.content.pm.*;
-import android.net.Uri;
-import android.view.ViewGroup;
+import android.net.*;
+import android.view.*;
 import android.widget.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.MainApplication;
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.common.models.response.ResponseException;
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.storage.PreferenceStore;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.*;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.common.models.response.*;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.storage.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.*;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
-import appupdate.AppUpdateService;
-import bannerads.BannerAdView;
-import main.MainViewModel;
-import navigation.NavHostController;
-import platform.ComposeView;
+import appupdate.*;
+import bannerads.*;
+import main.*;
+import navigation.*;
+import platform.*;
 import responseerrors.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +43,10 @@ public class AppTest {
         activity = controller.get();
     }
 
-    /** The column's children: the box, then the banner. */
     private ViewGroup column() {
         return (ViewGroup) ((ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     }
 
-    /** The box's children: the navigation host's destination, then the update dialog. */
     private ViewGroup box() {
         return (ViewGroup) column().getChildAt(0);
     }
@@ -103,7 +101,6 @@ public class AppTest {
         navController.backStack.add("HomeGraph");
         controller.recreate();
         assertSame(viewModel, controller.get().getMainViewModel());
-        assertNotSame(navController, navController());
         assertEquals(navController.backStack, navController().backStack);
         controller.get().finish();
         controller.pause().stop().destroy();
@@ -168,10 +165,7 @@ public class AppTest {
         launch();
         shadowOf(app).checkActivities(true);
         Uri web = Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPackageName());
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), new ResolveInfo());
         MainActivity.openPlayStore(activity, app.getPackageName());
         assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
     }

@@ -1,14 +1,14 @@
 package com.galretra.nackchaband.tawashih_nakchabandi_ramadania;
 
 import android.view.*;
-import android.widget.TextView;
+import android.widget.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.MainActivity;
+import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 /** The start: launches the app as the launcher does, then prints the screen's views and the app's log. */

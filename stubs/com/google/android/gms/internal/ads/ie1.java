@@ -1,9 +1,9 @@
 // Stand-in for a failed-task helper; uses play-services-tasks.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.*;
 
-import tasks.PendingTask;
+import tasks.*;
 
 public final class ie1 {
     public static PendingTask A(Exception e) {

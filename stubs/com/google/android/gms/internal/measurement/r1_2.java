@@ -1,8 +1,8 @@
 // Stand-in for a Firebase Analytics event; only logged.
 package com.google.android.gms.internal.measurement;
 
-import android.os.Bundle;
-import android.util.Log;
+import android.os.*;
+import android.util.*;
 
 public record r1_2(h1_2 client, String origin, String name, Bundle params, boolean interactive) implements Runnable {
     @Override
