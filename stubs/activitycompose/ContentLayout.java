@@ -1,9 +1,8 @@
 // Stand-in for activity-compose's layout params.
 package activitycompose;
 
-import android.view.*;
+import android.view.ViewGroup.LayoutParams;
 
 public final class ContentLayout {
-    public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final LayoutParams DEFAULT_PARAMS = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 }

@@ -24,7 +24,6 @@ public final class AndroidxSupport {
         return (ViewModelStoreOwner) ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
     }
 
-    /** One main-thread scope per activity; the activity cancels it when destroyed. */
     public static CoroutineScope getLifecycleScope(Activity activity) {
         return SCOPES.computeIfAbsent(activity, key -> CoroutineScopeKt.MainScope());
     }

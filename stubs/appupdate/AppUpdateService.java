@@ -9,7 +9,7 @@ import logging.*;
 
 public final class AppUpdateService {
     public static final PlayLogger logger = new PlayLogger("AppUpdateService");
-    /** The store's version code: only a test sets it. */
+    // Only a test sets the store's version code.
     public static long availableVersionCode;
     private final Context context;
     public ServiceConnector connector;

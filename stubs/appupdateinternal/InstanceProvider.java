@@ -12,7 +12,7 @@ public final class InstanceProvider {
         this.module = module;
     }
 
-    public synchronized Object get() {
+    public Object get() {
         if (instance == null) {
             instance = new AppUpdateManagerImpl(module.context());
         }

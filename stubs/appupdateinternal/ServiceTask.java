@@ -5,7 +5,6 @@ import appupdate.*;
 import tasks.*;
 
 public record ServiceTask(Object owner, PendingTaskSource source, Object argument, Object next) implements Runnable {
-    @Override
     public void run() {
         try {
             if (next instanceof Runnable) {

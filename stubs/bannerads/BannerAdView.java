@@ -2,7 +2,6 @@
 package bannerads;
 
 import android.content.*;
-import android.graphics.*;
 import android.os.*;
 import android.view.*;
 
@@ -11,7 +10,7 @@ public final class BannerAdView extends View {
 
     public BannerAdView(Context context) {
         super(context);
-        setBackgroundColor(Color.rgb(0x37, 0x47, 0x4F));
+        setBackgroundColor(0xFF37474F);
         setMinimumHeight(Math.round(50 * context.getResources().getDisplayMetrics().density));
     }
 

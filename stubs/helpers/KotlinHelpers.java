@@ -20,11 +20,9 @@ public final class KotlinHelpers {
         if (value == null) {
             String key = Integer.toString(composerImpl.compoundKeyHash);
             SavedStateRegistryOwner owner = UiHelpers.getSavedStateRegistryOwner(composerImpl.applier.current());
-            Object restored = owner == null ? null : owner.consumeRestoredStateForKey(key);
+            Object restored = owner.consumeRestoredStateForKey(key);
             Object made = restored != null ? saver.restore().invoke(restored) : init.invoke();
-            if (owner != null) {
-                owner.registerSavedStateProvider(key, () -> saver.save().invoke(made));
-            }
+            owner.registerSavedStateProvider(key, () -> saver.save().invoke(made));
             composerImpl.updateRememberedValue(made);
             value = made;
         }

@@ -6,7 +6,6 @@ import android.util.*;
 
 public final class ContextInstaller {
     public static void install(Context context) {
-        // Fails on a context whose base is not attached yet.
         Log.i("ContextInstaller", "installed " + context.getApplicationInfo().sourceDir);
     }
 }

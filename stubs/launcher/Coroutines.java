@@ -7,7 +7,6 @@ import kotlin.jvm.functions.*;
 import kotlinx.coroutines.*;
 
 public final class Coroutines {
-    /** Mask bit 1: default context; bit 2: default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return new Job(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block));

@@ -17,8 +17,6 @@ public final class PlayLogger {
     }
 
     public void info(String format, Object... args) {
-        if (Log.isLoggable("PlayCore", Log.INFO)) {
-            Log.i("PlayCore", format(prefix, format, args));
-        }
+        Log.i("PlayCore", format(prefix, format, args));
     }
 }

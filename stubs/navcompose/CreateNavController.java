@@ -7,7 +7,6 @@ import kotlin.jvm.functions.*;
 import navigation.*;
 
 public record CreateNavController(Context context, int index) implements Function0<NavHostController> {
-    @Override
     public NavHostController invoke() {
         return new NavHostController(context);
     }

@@ -9,7 +9,6 @@ import navigation.*;
 public final class NavSaverLambda implements Function1<NavHostController, Bundle> {
     public static final NavSaverLambda SAVE = new NavSaverLambda();
 
-    @Override
     public Bundle invoke(NavHostController controller) {
         return controller.saveState();
     }

@@ -8,8 +8,4 @@ import runtime.*;
 
 public final class NavGraphBuilder {
     public final HashMap<String, Function2<Composer, Integer, ?>> destinations = new HashMap<>();
-
-    public void composable(String route, Function2<Composer, Integer, ?> content) {
-        destinations.put(route, content);
-    }
 }

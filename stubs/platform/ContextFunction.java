@@ -8,7 +8,6 @@ import kotlin.jvm.functions.*;
 import navigation.*;
 
 public record ContextFunction(int index, Context context) implements Function1<Bundle, NavHostController> {
-    @Override
     public NavHostController invoke(Bundle state) {
         NavHostController controller = new NavHostController(context);
         controller.restoreState(state);

@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.*;
 import kotlin.jvm.functions.*;
 
 public record ListenerAdapter(int index, Function1 callback) implements OnSuccessListener<Object> {
-    @Override
     public void onSuccess(Object result) {
         callback.invoke(result);
     }

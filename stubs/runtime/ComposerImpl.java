@@ -37,7 +37,7 @@ public final class ComposerImpl implements Composer {
     public void startRestartGroup(int key) {
         int parentHash = compoundKeyHash;
         startReplaceableGroup(key);
-        scopes.add(new RecomposeScopeImpl(view, applier.current(), applier.index(), parentHash, compoundKeyHash));
+        scopes.add(new RecomposeScopeImpl(this, parentHash));
     }
 
     public RecomposeScopeImpl endRestartGroup() {
@@ -57,7 +57,7 @@ public final class ComposerImpl implements Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return currentCompositionLocalMap().get(local);
+        return local.factory().invoke(view.getContext());
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -4,7 +4,4 @@ package runtime;
 import android.content.*;
 
 public record CompositionLocalMap(Context context) {
-    public Object get(CompositionLocal local) {
-        return local.factory().invoke(context);
-    }
 }

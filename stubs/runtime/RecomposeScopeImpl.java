@@ -15,25 +15,20 @@ public final class RecomposeScopeImpl {
     private final int parentHash;
     final int key;
     int count;
-    private boolean invalid;
 
-    RecomposeScopeImpl(ComposeView view, ViewGroup parent, int start, int parentHash, int key) {
-        this.view = view;
-        this.parent = parent;
-        this.start = start;
+    RecomposeScopeImpl(ComposerImpl composer, int parentHash) {
+        view = composer.view;
+        parent = composer.applier.current();
+        start = composer.applier.index();
         this.parentHash = parentHash;
-        this.key = key;
+        key = composer.compoundKeyHash;
     }
 
     void invalidate() {
-        if (!invalid && block != null) {
-            invalid = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                invalid = false;
-                parent.removeViews(start, count);
-                ComposerImpl composer = new ComposerImpl(view, parent, start, parentHash);
-                composer.compose(() -> block.invoke(composer, 1));
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            parent.removeViews(start, count);
+            ComposerImpl composer = new ComposerImpl(view, parent, start, parentHash);
+            composer.compose(() -> block.invoke(composer, 1));
+        });
     }
 }

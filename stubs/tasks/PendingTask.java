@@ -6,8 +6,7 @@ import com.google.android.gms.tasks.*;
 import java.util.concurrent.*;
 
 public record PendingTask(Task<Object> task) {
-    public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener<Object> listener) {
+    public void addOnSuccessListener(Executor executor, OnSuccessListener<Object> listener) {
         task.addOnSuccessListener(executor, listener);
-        return this;
     }
 }

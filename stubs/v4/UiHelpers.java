@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (NavHost...); UpdateDialog is the app's own.
+// Stand-in for merged helpers; UpdateDialog is the app's own.
 package v4;
 
 import android.view.*;

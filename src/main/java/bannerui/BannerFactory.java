@@ -7,7 +7,6 @@ import ads.*;
 import kotlin.jvm.functions.*;
 
 public record BannerFactory(BannerAd ad, int widthDp) implements Function1<Context, View> {
-    @Override
     public View invoke(Context context) {
         int width = Math.round(widthDp * context.getResources().getDisplayMetrics().density);
         ad.view().setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -6,12 +6,9 @@ import ads.*;
 import kotlin.*;
 import kotlin.coroutines.*;
 import kotlin.jvm.functions.*;
-import kotlinx.coroutines.*;
 
-public record AdsSetupBlock(MainActivity activity, Continuation<?> completion)
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+public record AdsSetupBlock(MainActivity activity, Continuation<?> completion) implements Function2 {
+    public Object invoke(Object scope, Object continuation) {
         AdsLoaderService loader = activity.loader;
         loader.loadBanner(() -> activity.getMainViewModel().bannerAd.setValue(new BannerAd(loader.bannerView)));
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.*;
 import runtime.*;
 
 public record ContentLambda(MainActivity activity, int index) implements Function2<Composer, Integer, Unit> {
-    @Override
     public Unit invoke(Composer composer, Integer changed) {
         activity.drawContent(composer, 8);
         return Unit.INSTANCE;

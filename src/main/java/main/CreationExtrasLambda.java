@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.*;
 import kotlin.jvm.functions.*;
 
 public record CreationExtrasLambda(BaseMainActivity activity, int index) implements Function0<CreationExtras> {
-    @Override
     public CreationExtras invoke() {
         return activity.getDefaultViewModelCreationExtras();
     }

@@ -7,12 +7,9 @@ import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.
 import kotlin.*;
 import kotlin.coroutines.*;
 import kotlin.jvm.functions.*;
-import kotlinx.coroutines.*;
 
-public record ToastEventsBlock(MainActivity activity, Continuation<?> completion)
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+public record ToastEventsBlock(MainActivity activity, Continuation<?> completion) implements Function2 {
+    public Object invoke(Object scope, Object continuation) {
         MainViewModel viewModel = activity.getMainViewModel();
         return viewModel.toastEvents.collect((message, next) -> {
             if (message != null) {
@@ -24,6 +21,6 @@ public record ToastEventsBlock(MainActivity activity, Continuation<?> completion
                 viewModel.toastEvents.setValue(null);
             }
             return Unit.INSTANCE;
-        }, continuation);
+        }, (Continuation) continuation);
     }
 }

@@ -7,7 +7,6 @@ import kotlin.*;
 import kotlin.jvm.functions.*;
 
 public record UpdateInfoCallback(MainActivity activity, int index) implements Function1<AppUpdateInfo, Unit> {
-    @Override
     public Unit invoke(AppUpdateInfo info) {
         if (info.updateAvailable()) {
             activity.getMainViewModel().isUpdateAvailable.setValue(true);

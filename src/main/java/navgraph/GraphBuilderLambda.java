@@ -8,9 +8,8 @@ import navigation.*;
 
 public record GraphBuilderLambda(MainActivity activity, int index, NavHostController navController)
         implements Function1<NavGraphBuilder, Unit> {
-    @Override
     public Unit invoke(NavGraphBuilder builder) {
-        builder.composable("HomeGraph", (composer, changed) -> {
+        builder.destinations.put("HomeGraph", (composer, changed) -> {
             activity.getMainViewModel().screenEvents.setValue("HomeGraph");
             return Unit.INSTANCE;
         });

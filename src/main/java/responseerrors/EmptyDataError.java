@@ -2,9 +2,6 @@ package responseerrors;
 
 import errors.*;
 
-public final class EmptyDataError implements ErrorState {
-    public static final EmptyDataError INSTANCE = new EmptyDataError();
-
-    private EmptyDataError() {
-    }
+public enum EmptyDataError implements ErrorState {
+    INSTANCE
 }

@@ -2,9 +2,6 @@ package responseerrors;
 
 import errors.*;
 
-public final class JsonError implements ErrorState {
-    public static final JsonError INSTANCE = new JsonError();
-
-    private JsonError() {
-    }
+public enum JsonError implements ErrorState {
+    INSTANCE
 }

@@ -1,6 +1,6 @@
 package theme;
 
 public final class AppColors {
-    // Packed as Compose packs an sRGB colour: ARGB in the high 32 bits.
+    // ARGB in the high 32 bits, as Compose packs a colour.
     public final long background = 0xFFFFFBFEL << 32;
 }

@@ -10,7 +10,6 @@ import android.net.*;
 import android.view.*;
 import android.widget.*;
 
-import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.*;
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.app.presentation.*;
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.common.models.response.*;
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.storage.*;
@@ -33,12 +32,12 @@ import responseerrors.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    private final android.app.Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void launch() {
-        appupdate.UpdateComponentHolder.component = null;
+        UpdateComponentHolder.component = null;
         controller = StartApp.launch();
         activity = controller.get();
     }

@@ -11,7 +11,7 @@ import org.robolectric.*;
 import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
-/** The start: launches the app as the launcher does, then prints the screen's views and the app's log. */
+/** The start: launches the app, then prints its screen and log. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static ActivityController<MainActivity> launch() {

@@ -5,7 +5,6 @@ import android.os.*;
 import android.util.*;
 
 public record r1_2(h1_2 client, String origin, String name, Bundle params, boolean interactive) implements Runnable {
-    @Override
     public void run() {
         Log.i("FA", "Logging event: " + name + ", params: " + params);
     }
