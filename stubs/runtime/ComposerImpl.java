@@ -57,7 +57,7 @@ public final class ComposerImpl implements Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return local.factory().invoke(view.getContext());
+        return local.factory().invoke(currentCompositionLocalMap().context());
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
