@@ -40,9 +40,12 @@ import bannerads.BannerAdView;
 import bannerui.BannerFactory;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
-import com.google.android.gms.internal.ads.ie1;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.r1_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
 
 import common.Modifiers;
@@ -128,10 +131,6 @@ import screen.Orientation;
 
 import splash.SplashScreenApi31;
 import splash.SplashScreenCompat;
-
-import tasks.CallbackExecutors;
-import tasks.PendingTask;
-import tasks.PendingTaskSource;
 
 import theme.AppColors;
 import theme.BackgroundElement;
@@ -274,7 +273,7 @@ public final class MainActivity extends BaseMainActivity {
         PlayLogger logger = AppUpdateService.logger;
         AppUpdateService service = updateManager.service;
         ServiceConnector connector = service.connector;
-        PendingTask updateInfoTask;
+        Task updateInfoTask;
         // With no service connector the request fails at once with InstallException(-9), and the
         // error is logged only when the PlayCore tag allows error level.
         if (connector == null) {
@@ -282,22 +281,22 @@ public final class MainActivity extends BaseMainActivity {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", PlayLogger.format(logger.prefix, "onError(%d)", args));
             }
-            updateInfoTask = ie1.A(new InstallException(-9));
+            updateInfoTask = Tasks.forException(new InstallException(-9));
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
-            PendingTaskSource taskSource = new PendingTaskSource();
+            TaskCompletionSource taskSource = new TaskCompletionSource();
             ServiceTask requestTask = new ServiceTask(service, taskSource, packageName, taskSource);
             ServiceTask connectTask = new ServiceTask(connector, taskSource, taskSource, requestTask);
             // The connect task runs on the connector's handler and then runs the request task, and
             // both complete the same task source.
             connector.getHandler().post(connectTask);
-            updateInfoTask = taskSource.task;
+            updateInfoTask = taskSource.getTask();
         }
         UpdateInfoCallback updateInfoCallback = new UpdateInfoCallback(this, 3);
         ListenerAdapter successListener = new ListenerAdapter(17, updateInfoCallback);
         // Only success is observed, so a failed update request leaves the UI unchanged. The
         // callback runs on the main thread.
-        updateInfoTask.addOnSuccessListener(CallbackExecutors.MAIN_THREAD, successListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
     }
     
     @Override
