@@ -1,7 +1,5 @@
-// Stand-in for Kotlin intrinsics and rememberSaveable.
+// Stand-in for Compose's rememberSaveable.
 package helpers;
-
-import java.util.*;
 
 import kotlin.jvm.functions.*;
 import runtime.*;
@@ -9,10 +7,6 @@ import saveable.*;
 import v4.*;
 
 public final class KotlinHelpers {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static Object rememberSaveable(Object[] inputs, SaverImpl saver, Function0<?> init, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,7 +2,6 @@ package main;
 
 import androidx.lifecycle.*;
 
-import async.Job;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.*;
 import runtime.*;

@@ -114,9 +114,9 @@ public class AppTest {
         viewModel.pendingDialog.setValue("dialog");
         idleMainLooper();
         Toast first = ShadowToast.getLatestToast();
-        async.Job resumeJob = viewModel.resumeJob;
+        kotlinx.coroutines.Job resumeJob = viewModel.resumeJob;
         controller.pause();
-        assertFalse(resumeJob.job().isActive());
+        assertFalse(resumeJob.isActive());
         assertNull(viewModel.resumeJob);
         assertNull(viewModel.pendingDialog.getValue());
         viewModel.pendingToast.setValue("second");

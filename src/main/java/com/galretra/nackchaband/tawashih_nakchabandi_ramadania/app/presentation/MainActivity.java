@@ -33,7 +33,6 @@ import appupdateinternal.ServiceConnector;
 import appupdateinternal.ServiceTask;
 
 import async.Failures;
-import async.Job;
 
 import bannerads.BannerAdView;
 
@@ -49,7 +48,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
 
 import common.Modifiers;
-import common.Reflection;
 
 import components.ComponentBuilder;
 
@@ -68,6 +66,11 @@ import dialog.DialogMessage;
 import helpers.KotlinHelpers;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Job;
 
 import launcher.Coroutines;
 
@@ -394,7 +397,7 @@ public final class MainActivity extends BaseMainActivity {
         UiNodeSetter setCompositeKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written on insert, or only when it differs from the remembered
         // value.
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -424,7 +427,7 @@ public final class MainActivity extends BaseMainActivity {
         }
         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
