@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,7 +29,6 @@ import appupdate.AppUpdateManagerImpl;
 import appupdate.AppUpdateService;
 import appupdate.UpdateComponentHolder;
 
-import appupdateinternal.InstanceProvider;
 import appupdateinternal.ServiceConnector;
 import appupdateinternal.ServiceTask;
 
@@ -46,6 +46,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.install.InstallException;
+import com.google.android.play.core.install.model.InstallErrorCode;
 
 import common.Modifiers;
 
@@ -128,7 +129,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
 import saveable.SaverImpl;
-import saveable.Savers;
 
 import screen.Orientation;
 
@@ -218,12 +218,11 @@ public final class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         // Content is drawn edge to edge. The column in drawContent adds the inset padding back.
         AndroidxSupport.setDecorFitsSystemWindows(getWindow(), false);
-        // Flag 128 keeps the screen on while this window is visible.
-        getWindow().addFlags(128);
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
+        // The screen is kept on while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
         ContentLambda contentLambda = new ContentLambda(this, 1);
         ComposableLambda composableContent = new ComposableLambda(-1189019052, contentLambda, true);
-        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
         // If the content root already holds a ComposeView, its content is replaced in place and no
         // second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -271,20 +270,20 @@ public final class MainActivity extends BaseMainActivity {
             }
             component = UpdateComponentHolder.component;
         }
-        AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) ((InstanceProvider) component.managerProvider).get();
+        AppUpdateManagerImpl updateManager = (AppUpdateManagerImpl) component.managerProvider.get();
         String packageName = updateManager.context.getPackageName();
         PlayLogger logger = AppUpdateService.logger;
         AppUpdateService service = updateManager.service;
         ServiceConnector connector = service.connector;
         Task updateInfoTask;
-        // With no service connector the request fails at once with InstallException(-9), and the
-        // error is logged only when the PlayCore tag allows error level.
+        // With no service connector the request fails at once with ERROR_PLAY_STORE_NOT_FOUND, and
+        // the error is logged only when the PlayCore tag allows error level.
         if (connector == null) {
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            Object[] args = {InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND};
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.prefix, "onError(%d)", args));
             }
-            updateInfoTask = Tasks.forException(new InstallException(-9));
+            updateInfoTask = Tasks.forException(new InstallException(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND));
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
             TaskCompletionSource taskSource = new TaskCompletionSource();
@@ -404,8 +403,7 @@ public final class MainActivity extends BaseMainActivity {
         // The weight of 1.0 always passes this check. Any edited weight must stay greater than
         // zero.
         if (!(1.0F > 0.0)) {
-            String message = "invalid weight 1.0; must be greater than zero".toString();
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The box takes all height the column has left, so the banner below keeps its own height.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -480,7 +478,6 @@ public final class MainActivity extends BaseMainActivity {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         NavSaverLambda saveLambda = NavSaverLambda.SAVE;
         ContextFunction restoreLambda = new ContextFunction(8, context);
-        SaverImpl autoSaver = Savers.autoSaver;
         NavHostController navController = (NavHostController) KotlinHelpers.rememberSaveable(inputs,
                 new SaverImpl(saveLambda, restoreLambda), new CreateNavController(context, 0), composerImpl, 4);
         composerImpl.end(false);
@@ -495,13 +492,14 @@ public final class MainActivity extends BaseMainActivity {
     
     public static final void openPlayStore(MainActivity activity, String applicationId) {
         Uri uri = Uri.parse("market://details?id=" + applicationId);
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Extra flags are set on the market intent only. The web fallback is sent without them.
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent("android.intent.action.VIEW",
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + applicationId)));
         }
     }
