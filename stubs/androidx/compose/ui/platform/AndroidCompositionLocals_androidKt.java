@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 import runtime.*;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal a = new CompositionLocal(context -> context.getResources().getConfiguration());
-    public static final CompositionLocal b = new CompositionLocal(context -> context);
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(context -> context.getResources().getConfiguration());
+    public static final CompositionLocal LocalContext = new CompositionLocal(context -> context);
 }

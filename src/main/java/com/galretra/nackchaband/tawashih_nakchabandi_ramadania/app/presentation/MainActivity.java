@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -357,7 +360,7 @@ public final class MainActivity extends BaseMainActivity {
         // here must be paired with its end, in the same order.
         composerImpl.startRestartGroup(-748631709);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(-827980901);
         AppColors colors = (AppColors) composerImpl.consume(ThemeLocals.COLORS);
         composerImpl.end(false);
@@ -373,7 +376,7 @@ public final class MainActivity extends BaseMainActivity {
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.f(columnModifier);
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composerImpl.applier instanceof Applier;
         // The nodes are layout nodes and need the matching applier. Any other applier fails before
         // a node is created.
@@ -412,7 +415,7 @@ public final class MainActivity extends BaseMainActivity {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda boxContent = androidx.compose.ui.layout.a_2.f(element);
+        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
             Failures.invalidApplier();
             throw null;
@@ -429,7 +432,7 @@ public final class MainActivity extends BaseMainActivity {
             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         drawNavHost(composerImpl, 8);
         composerImpl.startReplaceableGroup(924592220);
         // The update dialog is drawn centred over the navigation host, only while
@@ -439,7 +442,7 @@ public final class MainActivity extends BaseMainActivity {
             String updateNow = getString(R.string.update_now);
             String updateLater = getString(R.string.update_later);
             DialogMessage dialogMessage = new DialogMessage(updateAvailable, updateNow, updateLater);
-            UiHelpers.UpdateDialog(boxScope.a(Alignments.CENTER), dialogMessage, 0L, null, 0.0F, 0.0F, 0L, null, null,
+            UiHelpers.UpdateDialog(boxScope.align(Alignments.CENTER), dialogMessage, 0L, null, 0.0F, 0.0F, 0L, null, null,
                     new UpdateDialogAction(this, 0), new UpdateDialogAction(this, 1), composerImpl, 0, 0, 508);
         }
         ComposeOutlines.endGroups(composerImpl, false, false, true, false);
@@ -453,8 +456,9 @@ public final class MainActivity extends BaseMainActivity {
             // The banner is shown only in portrait and only once a banner ad exists. It is sized
             // from the current screen width in dp.
             if (orientation == Orientation.Portrait) {
-                int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                int screenWidthDp = ((Configuration) composerImpl.consume(
+                        AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+                Modifier bannerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 AndroidViews.AndroidView(new BannerFactory(value, screenWidthDp), bannerModifier, null, composerImpl, 48, 4);
             }
         }
@@ -472,7 +476,7 @@ public final class MainActivity extends BaseMainActivity {
         composerImpl.startRestartGroup(-82780742);
         Navigator[] navigators = new Navigator[0];
         composerImpl.startReplaceableGroup(-312215566);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // With no inputs, the remembered controller is only recreated after process death, when
         // the saver restores it.
         Object[] inputs = Arrays.copyOf(navigators, 0);

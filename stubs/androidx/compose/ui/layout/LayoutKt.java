@@ -8,8 +8,8 @@ import node.*;
 import runtime.*;
 import ui.*;
 
-public final class a_2 {
-    public static ComposableLambda f(Modifier modifier) {
+public final class LayoutKt {
+    public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
         Function3<SkippableUpdater, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             ((LayoutNode) updater.composer().applier.current()).modifier = modifier;
             return Unit.INSTANCE;
