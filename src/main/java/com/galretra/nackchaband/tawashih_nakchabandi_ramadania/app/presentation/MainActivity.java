@@ -42,8 +42,8 @@ import bannerads.BannerAdView;
 import bannerui.BannerFactory;
 
 import com.galretra.nackchaband.tawashih_nakchabandi_ramadania.R;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.r1_2;
+import com.google.android.gms.internal.measurement.AnalyticsClient;
+import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -212,8 +212,8 @@ public final class MainActivity extends BaseMainActivity {
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", screenName);
         bundle.putString("screen_class", "MainActivity");
-        h1_2 client = repository.analytics.client;
-        client.f(new r1_2(client, null, "screen_view", bundle, false));
+        AnalyticsClient client = repository.analytics.client;
+        client.execute(new LogEventTask(client, null, "screen_view", bundle, false));
     }
     
     @Override

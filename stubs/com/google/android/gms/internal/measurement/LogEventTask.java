@@ -4,7 +4,8 @@ package com.google.android.gms.internal.measurement;
 import android.os.*;
 import android.util.*;
 
-public record r1_2(h1_2 client, String origin, String name, Bundle params, boolean interactive) implements Runnable {
+public record LogEventTask(AnalyticsClient client, String origin, String name, Bundle params, boolean interactive)
+        implements Runnable {
     public void run() {
         Log.i("FA", "Logging event: " + name + ", params: " + params);
     }
